@@ -1,0 +1,11 @@
+package com.talsatro.perfectgym.appmodel
+
+import com.talsatro.perfectgym.appresult.DbLoadResult
+import com.talsatro.perfectgym.data.ChallengeDetails
+
+/**
+ * Wraps loaded details as Success; errors go through ChallengeDetailsFailureMapper instead.
+ */
+internal object ChallengeDetailsSuccessMapper : (ChallengeDetails) -> DbLoadResult<ChallengeDetails> {
+    override fun invoke(it: ChallengeDetails) = DbLoadResult.Success(it)
+}

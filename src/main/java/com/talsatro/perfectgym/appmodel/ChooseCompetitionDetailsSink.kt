@@ -1,0 +1,6 @@
+package com.talsatro.perfectgym.appmodel
+
+/**
+ * Does nothing with the event, so calling it has no effect at all.
+ */
+internal object ChooseCompetitionDetailsSink : (AppEvent.User.Games.ChooseCompetition) -> Unit by {}

@@ -1,0 +1,12 @@
+package com.talsatro.perfectgym.appmodel
+
+import com.talsatro.perfectgym.appresult.DbLoadResult
+import com.talsatro.perfectgym.data.CompetitionDetails
+
+/**
+ * Wraps loaded competition details as Success; errors go through CompetitionDetailsFailureMapper
+ * instead.
+ */
+internal object CompetitionDetailsSuccessMapper : (CompetitionDetails) -> DbLoadResult<CompetitionDetails> {
+    override fun invoke(it: CompetitionDetails) = DbLoadResult.Success(it)
+}

@@ -1,0 +1,11 @@
+package com.talsatro.perfectgym.appmodel
+
+import com.talsatro.perfectgym.appresult.ApiResult
+import com.talsatro.perfectgym.data.JoinCompetitionResponse
+
+/**
+ * Keeps only the competition join id from the response and always reports Success.
+ */
+internal object JoinGameCompetitionIdMapper : (JoinCompetitionResponse) -> ApiResult<Long> {
+    override fun invoke(it: JoinCompetitionResponse) = ApiResult.Success(it.competitionJoinId)
+}

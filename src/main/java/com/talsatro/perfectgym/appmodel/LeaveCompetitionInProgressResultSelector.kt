@@ -1,0 +1,9 @@
+package com.talsatro.perfectgym.appmodel
+
+import com.talsatro.perfectgym.appresult.ApiResult
+import com.talsatro.perfectgym.data.EmptyResponse
+
+/**
+ * Any API result, success or failure, sets in progress back to false.
+ */
+internal object LeaveCompetitionInProgressResultSelector : (ApiResult<EmptyResponse>) -> Boolean by { false }

@@ -1,0 +1,11 @@
+package com.talsatro.perfectgym.appmodel
+
+import com.talsatro.perfectgym.appresult.DbLoadResult
+import com.talsatro.perfectgym.data.ChallengeDetails
+
+/**
+ * Only a Success can be passed in, so callers must drop failures first.
+ */
+internal object SelectedChallengeSelector : (DbLoadResult.Success<ChallengeDetails>) -> ChallengeDetails {
+    override fun invoke(it: DbLoadResult.Success<ChallengeDetails>) = it.data
+}

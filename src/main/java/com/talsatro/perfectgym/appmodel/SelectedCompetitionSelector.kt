@@ -1,0 +1,14 @@
+package com.talsatro.perfectgym.appmodel
+
+import com.talsatro.perfectgym.appresult.DbLoadResult
+import com.talsatro.perfectgym.data.CompetitionDetails
+import com.talsatro.perfectgym.util.Optional
+import com.talsatro.perfectgym.util.getOptional
+
+/**
+ * Unlike the plain selectors, this one returns the loaded details wrapped in Optional via
+ * getOptional.
+ */
+internal object SelectedCompetitionSelector : (DbLoadResult.Success<CompetitionDetails>) -> Optional<CompetitionDetails> {
+    override fun invoke(it: DbLoadResult.Success<CompetitionDetails>) = it.data.getOptional()
+}

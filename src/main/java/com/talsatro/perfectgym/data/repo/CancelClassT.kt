@@ -1,0 +1,17 @@
+package com.talsatro.perfectgym.data.repo
+
+import com.talsatro.perfectgym.util.Optional
+
+import io.reactivex.Observable
+
+import kotlin.Triple
+import kotlin.Unit
+
+/**
+ * Only stores the given streams; tokenS and triggerS implement TokenI's members.
+ */
+class CancelClassT(
+        override val tokenS: Observable<Optional<String>>,
+        override val bookingDataS: Observable<Triple<Long, Long, Long>>,
+        override val triggerS: Observable<Unit>
+) : CancelClassI
