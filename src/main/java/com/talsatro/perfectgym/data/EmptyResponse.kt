@@ -1,0 +1,4 @@
+package com.talsatro.perfectgym.data
+
+/** Body of a call that answers with no data. */
+class EmptyResponse

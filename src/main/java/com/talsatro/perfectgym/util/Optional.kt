@@ -1,0 +1,14 @@
+package com.talsatro.perfectgym.util
+
+/**
+ * RxJava 2 streams cannot carry null, so a missing value travels as Optional(null).
+ */
+data class Optional<out T>(val value: T?)
+
+val <T> T?.optional: Optional<T>
+    @JvmName("toOptional")
+    get() = Optional(this)
+
+fun <T> getOptional(value: T?): Optional<T> = Optional(value)
+
+fun Boolean?.orFalse(): Boolean = this ?: false
