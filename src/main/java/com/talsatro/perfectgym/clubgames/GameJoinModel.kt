@@ -189,6 +189,6 @@ private fun manyServicesConnected(
 
 fun TrackingService.toViewItem(): JoinGameWizardView.TrackingServiceItem = JoinGameWizardView.TrackingServiceItem(
     id = id,
-    type = type,
-    url = iconUrl
+    name = type,
+    iconUrl = iconUrl
 )

@@ -63,15 +63,15 @@ class JoinGameWizardView @JvmOverloads constructor(context: Context, attrs: Attr
   }
 
   override fun render(state: JoinGame.State?) {
-    binding.joinGameWizardTitle.render(state?.title)
-    binding.joinGameWizardDescription.render(state?.description)
-    binding.joinGameWizardDescriptionBelowItems.render(state?.descriptionBelowItems)
-    binding.joinGameWizardComment.render(state?.comment)
+    binding.joinGameWizardTitle.render(state?.topTitle)
+    binding.joinGameWizardDescription.render(state?.topDescription)
+    binding.joinGameWizardDescriptionBelowItems.render(state?.appsTopTitle)
+    binding.joinGameWizardComment.render(state?.bottomDescription)
     // The frame follows the comment so an empty frame is never shown.
-    binding.joinGameWizardCommentFrame.isVisible = state?.comment != null
-    binding.joinGameWizardThumbUpIcon.isVisible = state?.thumbUp == true
-    binding.joinGameWizardConfirmButton.render(state?.confirmation)
-    binding.loader.roundLoader.isVisible = state?.isInProgress == true
+    binding.joinGameWizardCommentFrame.isVisible = state?.bottomDescription != null
+    binding.joinGameWizardThumbUpIcon.isVisible = state?.isBottomButtonVisible == true
+    binding.joinGameWizardConfirmButton.render(state?.bottomButtonTitle)
+    binding.loader.roundLoader.isVisible = state?.confirmInProgress == true
 
     renderItems(state)
   }
@@ -79,11 +79,11 @@ class JoinGameWizardView @JvmOverloads constructor(context: Context, attrs: Attr
   private fun renderItems(state: JoinGame.State?) {
     // Mutated in place rather than reassigned, because both adapters were built over this same
     // list instance and would keep showing the old one otherwise. A null state empties it.
-    trackingServices.replaceWith(state?.items ?: listOf())
-    val isItemSelectionEnabled = state?.itemSelectionEnabled == true
+    trackingServices.replaceWith(state?.appsList ?: listOf())
+    val isItemSelectionEnabled = state?.appsVisibility == true
     // Must be set before the adapters are notified, since the checkbox holders read it while
     // rebinding.
-    itemSelected = state?.itemSelected
+    itemSelected = state?.selectedAppId
 
     // At most one list is visible: the checkbox list when there are items and selection is
     // enabled, the plain list when there are items and selection is disabled, neither when empty.

@@ -14,7 +14,8 @@ val ChallengeParticipant.didComplete: Boolean
 /**
  * A null limit means the challenge is never full.
  */
-fun Challenge.isFull(): Boolean = participantsLimit != null && participantsCount == participantsLimit
+val Challenge.isFull: Boolean
+    get() = participantsLimit != null && participantsCount == participantsLimit
 
 fun List<BookingWithFamilyMember>.reservationStatus(): ReservationStatus {
     // Bookings without a relation id belong to the user, the rest to family members

@@ -15,7 +15,7 @@ import com.talsatro.perfectgym.util.inflate
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 
-class ClubGameDetailScreen @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : CoordinatorLayout(context, attrs), PGView {
+class ClubGameDetailScreen @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : CoordinatorLayout(context, attrs), PGView<ClubGame.State, ClubGame.Event> {
     /**
      * PublishRelay keeps no value, so events sent before anyone subscribes are lost.
      */

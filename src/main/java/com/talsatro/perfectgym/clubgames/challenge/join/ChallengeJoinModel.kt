@@ -30,7 +30,7 @@ fun challengeJoinModelImpl(competitionDetailsS: Observable<Optional<ChallengeDet
             clubGameType = ClubGameType.CHALLENGE,
             gameIdS = competitionDetailsS.map { it.value?.challenge?.value?.id.optional }.filterNotNull(),
             gameActivityS = competitionDetailsS.map { it.value?.challenge?.value?.targetActivityType?.toLowerCase(DI.provideLocale()).orEmpty() },
-            supportedTrackingServicesS = competitionDetailsS.map { it.value?.trackingServices ?: emptyList() },
+            trackingServicesS = competitionDetailsS.map { it.value?.trackingServices ?: emptyList() },
             eventS = eventS,
             isBusyS = isBusyS)
 }

@@ -23,7 +23,7 @@ fun competitionJoinModelImpl(
 ): Pair<Observable<JoinGame.State>, Observable<AppEvent>> = competitionJoinModelImpl(
     competitionDetailsS = Observable.never(),
     eventS = eventS,
-    isBusyS = appModelOutput.isBusyS()
+    isBusyS = appModelOutput.isBusyS
 )
 
 fun competitionJoinModelImpl(
@@ -43,7 +43,7 @@ fun competitionJoinModelImpl(
                 .optional
         }
         .filterNotNull(),
-    targetActivityTypeS = competitionDetailsS
+    gameActivityS = competitionDetailsS
         .map { details ->
             details.value
                 ?.competition

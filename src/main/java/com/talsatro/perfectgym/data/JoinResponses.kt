@@ -1,0 +1,5 @@
+package com.talsatro.perfectgym.data
+
+data class JoinChallengeResponse(val challengeJoinId: Long)
+
+data class JoinCompetitionResponse(val competitionJoinId: Long)
