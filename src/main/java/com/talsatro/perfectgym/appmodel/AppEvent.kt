@@ -2,7 +2,6 @@ package com.talsatro.perfectgym.appmodel
 
 import com.talsatro.perfectgym.Module
 import com.talsatro.perfectgym.Screen
-import com.talsatro.perfectgym.data.CompetitionParticipant
 
 /** Everything that happens in the app and that the app model reacts to. */
 sealed class AppEvent {
@@ -22,10 +21,7 @@ sealed class AppEvent {
             data class JoinGame(val gameType: ClubGameType, val gameId: Long, val trackingServiceId: Long?) : Games()
             data class DropChallenge(val challengeJoinId: Long) : Games()
             data class DropCompetition(val competitionJoinId: Long) : Games()
-            data class JoinTeamCompetition(val teamId: Long) : Games() {
-                val team: CompetitionParticipant
-                    get() = SelectedTeamSelector(this)!!
-            }
+            data class JoinTeamCompetition(val teamId: Long) : Games()
         }
     }
 }

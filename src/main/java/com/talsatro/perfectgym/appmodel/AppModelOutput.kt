@@ -28,6 +28,7 @@ data class AppModelOutput(
     val classes: ClassesAppOutput,
     val classesParticipantsAppOutput: ClassesParticipantsAppOutput,
     val classRemindersAppOutput: ClassRemindersAppOutput,
+    val clubGames: ClubGamesAppOutput,
     val clubs: ClubsAppOutput,
     val companies: CompaniesAppOutput,
     val companyAvailable: CompanyAvailableAppOutput,

@@ -52,9 +52,9 @@ fun clubGamesAppModel(
     dbLoadActiveCompetitions: (Instant) -> Single<List<DbCompetition>>,
     dbLoadChallengeDetails: (Long, Instant) -> Single<ChallengeDetails>,
     dbLoadNewestCompetitionDetails: (Instant) -> Single<CompetitionDetails>,
-    apiJoinChallenge: (String, Long, Long) -> Single<JoinChallengeResponse>,
+    apiJoinChallenge: (String, Long, Long?) -> Single<JoinChallengeResponse>,
     apiDropChallenge: (String, Long) -> Single<EmptyResponse>,
-    apiJoinCompetition: (String, Long, Long) -> Single<JoinCompetitionResponse>,
+    apiJoinCompetition: (String, Long, Long?) -> Single<JoinCompetitionResponse>,
     apiLeaveCompetition: (String, Long) -> Single<EmptyResponse>
 ): ClubGamesAppModelOutput {
 
@@ -208,11 +208,11 @@ fun clubGamesAppModel(
         .shareStatesForever()
 
     val teamJoinCompetitionRequestS = clubGameEventS.ofType<AppEvent.User.Games.JoinTeamCompetition>()
-        .map { it.team }
+        .map { SelectedTeamSelector(it)!! }
 
     // Holds the details of the last team the user asked to join, or the default details before any
     // such request.
-    val teamCompetitionS = teamJoinCompetitionRequestS.map { it.competitionDetails.optional }
+    val teamCompetitionS = teamJoinCompetitionRequestS.map { TeamCompetitionSelector(it) }
         .startWith(TEAM_COMPETITION_DETAILS_AVAILABLE.optional)
 
     val loadSelectedTeamCompetitionDetailsS =
@@ -316,8 +316,8 @@ fun loadChallengeDetails(
 fun joinGame(
     joinGameRequestS: Observable<AppEvent.User.Games.JoinGame>,
     userTokenS: Observable<Optional<String>>,
-    apiJoinChallenge: (String, Long, Long) -> Single<JoinChallengeResponse>,
-    apiJoinCompetition: (String, Long, Long) -> Single<JoinCompetitionResponse>,
+    apiJoinChallenge: (String, Long, Long?) -> Single<JoinChallengeResponse>,
+    apiJoinCompetition: (String, Long, Long?) -> Single<JoinCompetitionResponse>,
     scheduler: Scheduler
 ): Observable<ApiResult<Long>> {
 
@@ -337,11 +337,11 @@ fun joinGame(
                     // Joining a challenge and joining a competition take the same arguments but
                     // call different endpoints.
                     apiJoinChallenge(token, game.gameId, game.trackingServiceId)
-                        .map<ApiResult<Long>> { ApiResult.Success(it.id) }
+                        .map<ApiResult<Long>> { ApiResult.Success(it.challengeJoinId) }
                         .onErrorReturn { ApiResult.Failure(it) }
                 } else if (game.gameType == ClubGameType.COMPETITION) {
                     apiJoinCompetition(token, game.gameId, game.trackingServiceId)
-                        .map<ApiResult<Long>> { ApiResult.Success(it.id) }
+                        .map<ApiResult<Long>> { ApiResult.Success(it.competitionJoinId) }
                         .onErrorReturn { ApiResult.Failure(it) }
 
                 } else {

@@ -19,7 +19,7 @@ fun challengeModelImpl(
         appModelOutput: AppModelOutput,
         eventS: Observable<Challenge.Event>
 ): Pair<Observable<Challenge.State>, Observable<AppEvent>> = challengeModelImpl(
-        selectedChallengeS = Observable.never<Optional<ChallengeDetails>>(),
+        selectedChallengeS = appModelOutput.clubGames.selectedChallengeS,
         unitsS = appModelOutput.unitsS,
         currentTimeS = appModelOutput.currentTimeTenMinutesS,
         isInProgressS = appModelOutput.isBusyS,

@@ -18,12 +18,12 @@ import org.threeten.bp.Instant
 
 fun competitionModelImpl(appModelOutput: AppModelOutput, eventS: Observable<Competition.Event>): Pair<Observable<Competition.State>, Observable<AppEvent>> =
         competitionModelImpl(
-                competitionS = Observable.never(),
+                competitionS = appModelOutput.clubGames.selectedCompetitionS,
                 currentTimeS = appModelOutput.currentTimeTenMinutesS,
                 unitsS = appModelOutput.unitsS,
                 eventS = eventS,
                 isBusyS = appModelOutput.isBusyS,
-                selectedTeamS = Observable.never()
+                selectedTeamS = appModelOutput.clubGames.selectedTeamIdS
         )
 
 fun competitionModelImpl(

@@ -13,12 +13,12 @@ import com.talsatro.perfectgym.util.optional
 import io.reactivex.Observable
 
 /**
- * Details come from Observable.never(), so the game id, activity and tracking-service streams
- * never emit here.
+ * Details come from the selected challenge, so the game id, activity and tracking-service streams
+ * follow the selection.
  */
 fun challengeJoinModelImpl(appModelOutput: AppModelOutput,
                            eventS: Observable<JoinGame.Event>): Pair<Observable<JoinGame.State>, Observable<AppEvent>> =
-        challengeJoinModelImpl(Observable.never(), eventS, appModelOutput.isBusyS)
+        challengeJoinModelImpl(appModelOutput.clubGames.selectedChallengeS, eventS, appModelOutput.isBusyS)
 
 fun challengeJoinModelImpl(competitionDetailsS: Observable<Optional<ChallengeDetails>>,
                            eventS: Observable<JoinGame.Event>,

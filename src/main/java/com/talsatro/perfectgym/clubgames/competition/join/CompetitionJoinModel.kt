@@ -14,14 +14,14 @@ import com.talsatro.perfectgym.util.optional
 import io.reactivex.Observable
 
 /**
- * Details are never(), so game id, target activity type and tracking services never emit here;
- * only eventS and isBusyS ever emit.
+ * Details are the competition the user selected, so game id, target activity type and tracking
+ * services follow the selection.
  */
 fun competitionJoinModelImpl(
     appModelOutput: AppModelOutput,
     eventS: Observable<JoinGame.Event>
 ): Pair<Observable<JoinGame.State>, Observable<AppEvent>> = competitionJoinModelImpl(
-    competitionDetailsS = Observable.never(),
+    competitionDetailsS = appModelOutput.clubGames.selectedCompetitionS,
     eventS = eventS,
     isBusyS = appModelOutput.isBusyS
 )
