@@ -1,0 +1,8 @@
+package com.talsatro.perfectgym.data
+
+class DbClassesParticipant
+
+/** A class or personal training that overlaps the one being booked. */
+class Session
+
+class ClassBookingInfo

@@ -1,0 +1,5 @@
+package com.talsatro.perfectgym.data
+
+class HomeClubInfo
+
+class PeopleInClubCount

@@ -1,0 +1,7 @@
+package com.talsatro.perfectgym.data
+
+class ProductQuantity
+
+class ProductPrice
+
+class ValidityTrigger

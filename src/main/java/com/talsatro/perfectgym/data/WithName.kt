@@ -1,0 +1,5 @@
+package com.talsatro.perfectgym.data
+
+interface WithName {
+    val name: String
+}

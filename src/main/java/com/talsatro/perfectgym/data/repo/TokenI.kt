@@ -1,0 +1,15 @@
+package com.talsatro.perfectgym.data.repo
+
+import com.talsatro.perfectgym.util.Optional
+
+import io.reactivex.Observable
+
+import kotlin.Unit
+
+/**
+ * The inputs of a call that needs only the user's token; triggerS starts it.
+ */
+interface TokenI {
+    val tokenS: Observable<Optional<String>>
+    val triggerS: Observable<Unit>
+}

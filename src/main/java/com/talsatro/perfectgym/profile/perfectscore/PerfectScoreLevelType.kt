@@ -1,0 +1,3 @@
+package com.talsatro.perfectgym.profile.perfectscore
+
+class PerfectScoreLevelType

@@ -1,0 +1,5 @@
+package com.talsatro.perfectgym.views.dialog.pt
+
+interface PtOverlappingBox {
+    class State
+}
