@@ -1,21 +1,184 @@
 package com.talsatro.perfectgym.db;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import com.talsatro.perfectgym.db.dao.DbAccountDao;
+import com.talsatro.perfectgym.db.dao.DbAccountDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbAccountNotificationsSettingsDao;
+import com.talsatro.perfectgym.db.dao.DbAccountNotificationsSettingsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbAccountPrivacySettingsDao;
+import com.talsatro.perfectgym.db.dao.DbAccountPrivacySettingsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbAccountProductDao;
+import com.talsatro.perfectgym.db.dao.DbAccountProductDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbActivityConfigurationDao;
+import com.talsatro.perfectgym.db.dao.DbActivityConfigurationDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbChallengeAttendanceDao;
+import com.talsatro.perfectgym.db.dao.DbChallengeAttendanceDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbChallengeDao;
+import com.talsatro.perfectgym.db.dao.DbChallengeDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbChallengeJoinDao;
+import com.talsatro.perfectgym.db.dao.DbChallengeJoinDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbChallengeParticipantDao;
+import com.talsatro.perfectgym.db.dao.DbChallengeParticipantDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbChallengeProgressDao;
+import com.talsatro.perfectgym.db.dao.DbChallengeProgressDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbChallengeTrackingServiceDao;
+import com.talsatro.perfectgym.db.dao.DbChallengeTrackingServiceDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassBookingDao;
+import com.talsatro.perfectgym.db.dao.DbClassBookingDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassReminderDao;
+import com.talsatro.perfectgym.db.dao.DbClassReminderDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassReminderSettingsDao;
+import com.talsatro.perfectgym.db.dao.DbClassReminderSettingsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesDao;
+import com.talsatro.perfectgym.db.dao.DbClassesDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesParticipantsDao;
+import com.talsatro.perfectgym.db.dao.DbClassesParticipantsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesRatingDao;
+import com.talsatro.perfectgym.db.dao.DbClassesRatingDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesTagDao;
+import com.talsatro.perfectgym.db.dao.DbClassesTagDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesTypeDao;
+import com.talsatro.perfectgym.db.dao.DbClassesTypeDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesTypeTagDao;
+import com.talsatro.perfectgym.db.dao.DbClassesTypeTagDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesTypesRatingSummaryDao;
+import com.talsatro.perfectgym.db.dao.DbClassesTypesRatingSummaryDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesVisitDao;
+import com.talsatro.perfectgym.db.dao.DbClassesVisitDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClubDao;
+import com.talsatro.perfectgym.db.dao.DbClubDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClubLimitDao;
+import com.talsatro.perfectgym.db.dao.DbClubLimitDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClubPhotoDao;
+import com.talsatro.perfectgym.db.dao.DbClubPhotoDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbCompanyDao;
+import com.talsatro.perfectgym.db.dao.DbCompanyDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbCompetitionAttendanceDao;
+import com.talsatro.perfectgym.db.dao.DbCompetitionAttendanceDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbCompetitionDao;
+import com.talsatro.perfectgym.db.dao.DbCompetitionDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbCompetitionJoinDao;
+import com.talsatro.perfectgym.db.dao.DbCompetitionJoinDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbCompetitionParticipantDao;
+import com.talsatro.perfectgym.db.dao.DbCompetitionParticipantDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbCompetitionProgressDao;
+import com.talsatro.perfectgym.db.dao.DbCompetitionProgressDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbCompetitionTrackingServiceDao;
+import com.talsatro.perfectgym.db.dao.DbCompetitionTrackingServiceDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbContactDao;
+import com.talsatro.perfectgym.db.dao.DbContactDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbContractChargeDao;
+import com.talsatro.perfectgym.db.dao.DbContractChargeDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbEquipmentDao;
+import com.talsatro.perfectgym.db.dao.DbEquipmentDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbFamilyMemberDao;
+import com.talsatro.perfectgym.db.dao.DbFamilyMemberDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbFavouriteClassesDao;
+import com.talsatro.perfectgym.db.dao.DbFavouriteClassesDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbFavouriteClubDao;
+import com.talsatro.perfectgym.db.dao.DbFavouriteClubDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbFavouriteTrainerDao;
+import com.talsatro.perfectgym.db.dao.DbFavouriteTrainerDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbFavouritesSettingsDao;
+import com.talsatro.perfectgym.db.dao.DbFavouritesSettingsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbFeatureSettingsDao;
+import com.talsatro.perfectgym.db.dao.DbFeatureSettingsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbGoalDao;
+import com.talsatro.perfectgym.db.dao.DbGoalDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbGoalProgressDao;
+import com.talsatro.perfectgym.db.dao.DbGoalProgressDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbOpeningHoursDao;
+import com.talsatro.perfectgym.db.dao.DbOpeningHoursDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbOpeningHoursExceptionsDao;
+import com.talsatro.perfectgym.db.dao.DbOpeningHoursExceptionsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPaymentPlanDao;
+import com.talsatro.perfectgym.db.dao.DbPaymentPlanDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPendingOrderDao;
+import com.talsatro.perfectgym.db.dao.DbPendingOrderDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPerfectScoreDao;
+import com.talsatro.perfectgym.db.dao.DbPerfectScoreDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPerfectScoreLevelDao;
+import com.talsatro.perfectgym.db.dao.DbPerfectScoreLevelDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPerfectScoreSettingsDao;
+import com.talsatro.perfectgym.db.dao.DbPerfectScoreSettingsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPersonalTrainingBookingDao;
+import com.talsatro.perfectgym.db.dao.DbPersonalTrainingBookingDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPersonalTrainingTypeDao;
+import com.talsatro.perfectgym.db.dao.DbPersonalTrainingTypeDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbProductCategoryDao;
+import com.talsatro.perfectgym.db.dao.DbProductCategoryDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbProductClubDao;
+import com.talsatro.perfectgym.db.dao.DbProductClubDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbProductDao;
+import com.talsatro.perfectgym.db.dao.DbProductDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbProductPaymentPlanDao;
+import com.talsatro.perfectgym.db.dao.DbProductPaymentPlanDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbProductProductCategoryDao;
+import com.talsatro.perfectgym.db.dao.DbProductProductCategoryDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPushNotificationDao;
+import com.talsatro.perfectgym.db.dao.DbPushNotificationDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbRateAppPromptSettingsDao;
+import com.talsatro.perfectgym.db.dao.DbRateAppPromptSettingsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbReferralDao;
+import com.talsatro.perfectgym.db.dao.DbReferralDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbReferralsPrizeDao;
+import com.talsatro.perfectgym.db.dao.DbReferralsPrizeDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbReferralsRuleDao;
+import com.talsatro.perfectgym.db.dao.DbReferralsRuleDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbRemoteAccountContractDao;
+import com.talsatro.perfectgym.db.dao.DbRemoteAccountContractDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbRemoteAccountDao;
+import com.talsatro.perfectgym.db.dao.DbRemoteAccountDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTimelineActivityDao;
+import com.talsatro.perfectgym.db.dao.DbTimelineActivityDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTimelineActivityStatDao;
+import com.talsatro.perfectgym.db.dao.DbTimelineActivityStatDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTrackingServiceActivityDao;
+import com.talsatro.perfectgym.db.dao.DbTrackingServiceActivityDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTrackingServiceConnectionDao;
+import com.talsatro.perfectgym.db.dao.DbTrackingServiceConnectionDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTrackingServiceDao;
+import com.talsatro.perfectgym.db.dao.DbTrackingServiceDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTrainerClubDao;
+import com.talsatro.perfectgym.db.dao.DbTrainerClubDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTrainerDao;
+import com.talsatro.perfectgym.db.dao.DbTrainerDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTrainerSkillDao;
+import com.talsatro.perfectgym.db.dao.DbTrainerSkillDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbUrlDao;
+import com.talsatro.perfectgym.db.dao.DbUrlDao_Impl;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Room database implementation for RoomPerfectGymDb.DB. Three lists must stay in step for each of
  * the 73 tables: the CREATE statements in createAllTables, the DROP statements in dropAllTables,
  * and the expected TableInfo in onValidateSchema or onValidateSchema2. A table present in one list
  * but absent from another either fails validation on open or is left behind by a destructive drop.
+ *
+ * Room database implementation for RoomPerfectGymDb.DB. Each DAO accessor hands out one shared DAO
+ * instance per database object. The converter map tells the database which type converters each
+ * DAO needs.
+ *
+ * Holds the lazily initialised accessor methods that return the DAO implementations
+ * for the database.
+ *
+ * Database holder with lazily created, thread-safe accessors for each
+ * data access object, each one caching its instance in a field.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RoomPerfectGymDb_DB_Impl extends RoomPerfectGymDb.DB {
@@ -2132,5 +2295,1502 @@ public final class RoomPerfectGymDb_DB_Impl extends RoomPerfectGymDb.DB {
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+        // Observers are notified only for the table names listed here. Both maps are empty because
+        // no shadow tables or views are tracked. A new table must be added both here and to
+        // clearAllTables, or its changes go unnoticed or its rows survive a clear.
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "DbAccount","DbAccountNotificationsSettings","DbAccountProduct","DbActivityConfiguration","DbAccountPrivacySettings","DbChallenge","DbChallengeAttendance","DbChallengeJoin","DbChallengeParticipant","DbChallengeProgress","DbChallengeTrackingService","DbClassBooking","DbClasses","DbClassesParticipant","DbClassesRating","DbClassesReminder","DbClassesReminderSettings","DbClassesTag","DbClassesType","DbClassesTypesRatingSummary","DbClassesTypeTag","DbClassesVisit","DbClub","DbClubPhoto","DbClubLimit","DbCompany","DbCompetition","DbCompetitionAttendance","DbCompetitionJoin","DbCompetitionParticipant","DbCompetitionProgress","DbCompetitionTrackingService","DbContact","DbContractCharge","DbEquipment","DbFamilyMember","DbFavouriteClassType","DbFavouriteClub","DbFavouriteTrainer","DbFavouritesSettings","DbFeatureSetting","DbGoal","DbGoalProgress","DbOpeningHours","DbOpeningHoursExceptions","DbPaymentPlan","DbPendingOrder","DbPerfectScore","DbPerfectScoreLevel","DbPerfectScoreSettings","DbPersonalTrainingBooking","DbPersonalTrainingType","DbProduct","DbProductCategory","DbProductPaymentPlan","DbProductProductCategory","DbProductClub","DbTrainerSkill","DbPushNotification","DbRateAppPromptSettings","DbReferral","DbReferralsPrize","DbReferralsRule","DbRemoteAccount","DbRemoteAccountContract","DbTrackingService","DbTimelineActivity","DbTimelineActivityStat","DbTrackingServiceActivity","DbTrackingServiceConnection","DbTrainer","DbTrainerClub","DbUrl");
+    }
+
+    /**
+     * Empties every table but keeps the schema. The list of DELETE statements must stay in step
+     * with the tracked table names above.
+     */
+    @Override
+    public void clearAllTables() {
+        // This throws when called on the main thread, because the deletes, checkpoint and VACUUM
+        // are blocking disk work.
+        super.assertNotMainThread();
+        // The writable handle is taken before the transaction so the finally block can still
+        // checkpoint and vacuum on it.
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            // All deletes share one transaction. If any statement throws, setTransactionSuccessful
+            // is never reached and endTransaction rolls every table back, so the database is never
+            // left partly cleared.
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `DbAccount`");
+            _db.execSQL("DELETE FROM `DbAccountNotificationsSettings`");
+            _db.execSQL("DELETE FROM `DbAccountProduct`");
+            _db.execSQL("DELETE FROM `DbActivityConfiguration`");
+            _db.execSQL("DELETE FROM `DbAccountPrivacySettings`");
+            _db.execSQL("DELETE FROM `DbChallenge`");
+            _db.execSQL("DELETE FROM `DbChallengeAttendance`");
+            _db.execSQL("DELETE FROM `DbChallengeJoin`");
+            _db.execSQL("DELETE FROM `DbChallengeParticipant`");
+            _db.execSQL("DELETE FROM `DbChallengeProgress`");
+            _db.execSQL("DELETE FROM `DbChallengeTrackingService`");
+            _db.execSQL("DELETE FROM `DbClassBooking`");
+            _db.execSQL("DELETE FROM `DbClasses`");
+            _db.execSQL("DELETE FROM `DbClassesParticipant`");
+            _db.execSQL("DELETE FROM `DbClassesRating`");
+            _db.execSQL("DELETE FROM `DbClassesReminder`");
+            _db.execSQL("DELETE FROM `DbClassesReminderSettings`");
+            _db.execSQL("DELETE FROM `DbClassesTag`");
+            _db.execSQL("DELETE FROM `DbClassesType`");
+            _db.execSQL("DELETE FROM `DbClassesTypesRatingSummary`");
+            _db.execSQL("DELETE FROM `DbClassesTypeTag`");
+            _db.execSQL("DELETE FROM `DbClassesVisit`");
+            _db.execSQL("DELETE FROM `DbClub`");
+            _db.execSQL("DELETE FROM `DbClubPhoto`");
+            _db.execSQL("DELETE FROM `DbClubLimit`");
+            _db.execSQL("DELETE FROM `DbCompany`");
+            _db.execSQL("DELETE FROM `DbCompetition`");
+            _db.execSQL("DELETE FROM `DbCompetitionAttendance`");
+            _db.execSQL("DELETE FROM `DbCompetitionJoin`");
+            _db.execSQL("DELETE FROM `DbCompetitionParticipant`");
+            _db.execSQL("DELETE FROM `DbCompetitionProgress`");
+            _db.execSQL("DELETE FROM `DbCompetitionTrackingService`");
+            _db.execSQL("DELETE FROM `DbContact`");
+            _db.execSQL("DELETE FROM `DbContractCharge`");
+            _db.execSQL("DELETE FROM `DbEquipment`");
+            _db.execSQL("DELETE FROM `DbFamilyMember`");
+            _db.execSQL("DELETE FROM `DbFavouriteClassType`");
+            _db.execSQL("DELETE FROM `DbFavouriteClub`");
+            _db.execSQL("DELETE FROM `DbFavouriteTrainer`");
+            _db.execSQL("DELETE FROM `DbFavouritesSettings`");
+            _db.execSQL("DELETE FROM `DbFeatureSetting`");
+            _db.execSQL("DELETE FROM `DbGoal`");
+            _db.execSQL("DELETE FROM `DbGoalProgress`");
+            _db.execSQL("DELETE FROM `DbOpeningHours`");
+            _db.execSQL("DELETE FROM `DbOpeningHoursExceptions`");
+            _db.execSQL("DELETE FROM `DbPaymentPlan`");
+            _db.execSQL("DELETE FROM `DbPendingOrder`");
+            _db.execSQL("DELETE FROM `DbPerfectScore`");
+            _db.execSQL("DELETE FROM `DbPerfectScoreLevel`");
+            _db.execSQL("DELETE FROM `DbPerfectScoreSettings`");
+            _db.execSQL("DELETE FROM `DbPersonalTrainingBooking`");
+            _db.execSQL("DELETE FROM `DbPersonalTrainingType`");
+            _db.execSQL("DELETE FROM `DbProduct`");
+            _db.execSQL("DELETE FROM `DbProductCategory`");
+            _db.execSQL("DELETE FROM `DbProductPaymentPlan`");
+            _db.execSQL("DELETE FROM `DbProductProductCategory`");
+            _db.execSQL("DELETE FROM `DbProductClub`");
+            _db.execSQL("DELETE FROM `DbTrainerSkill`");
+            _db.execSQL("DELETE FROM `DbPushNotification`");
+            _db.execSQL("DELETE FROM `DbRateAppPromptSettings`");
+            _db.execSQL("DELETE FROM `DbReferral`");
+            _db.execSQL("DELETE FROM `DbReferralsPrize`");
+            _db.execSQL("DELETE FROM `DbReferralsRule`");
+            _db.execSQL("DELETE FROM `DbRemoteAccount`");
+            _db.execSQL("DELETE FROM `DbRemoteAccountContract`");
+            _db.execSQL("DELETE FROM `DbTrackingService`");
+            _db.execSQL("DELETE FROM `DbTimelineActivity`");
+            _db.execSQL("DELETE FROM `DbTimelineActivityStat`");
+            _db.execSQL("DELETE FROM `DbTrackingServiceActivity`");
+            _db.execSQL("DELETE FROM `DbTrackingServiceConnection`");
+            _db.execSQL("DELETE FROM `DbTrainer`");
+            _db.execSQL("DELETE FROM `DbTrainerClub`");
+            _db.execSQL("DELETE FROM `DbUrl`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            // Checkpoint runs in the finally block even after a rollback. It copies the
+            // write-ahead log into the main file so the VACUUM below works on the emptied pages.
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            // VACUUM fails inside a transaction. If the caller still holds an outer transaction,
+            // endTransaction only closed the nested one, so compaction is skipped and the rows are
+            // still cleared.
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+  /**
+   * Volatile is what makes the unsynchronized fast-path read in the accessor see a fully
+   * constructed DAO. Without it, another thread could observe the reference before the
+   * constructor's writes. Null until the first call to accountNotificationsSettingsDao().
+   */
+  private volatile DbAccountNotificationsSettingsDao _dbAccountNotificationsSettingsDao;
+
+  /**
+   * Same lazy, volatile single-instance rule as the field above, used by accountDao().
+   */
+  private volatile DbAccountDao _dbAccountDao;
+
+  /**
+   * Returns an empty, newly allocated set on every call, so no auto-migration spec classes have to
+   * be supplied for this database. Callers may modify the returned set without affecting later
+   * calls.
+   */
+  @Override
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    // A mutable HashSet rather than an immutable empty set. Any spec class added here must also be
+    // handled in getAutoMigrations, which currently builds nothing from the map.
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  /**
+   * The autoMigrationSpecsMap argument is not read; no auto migrations are declared, so the result
+   * is always empty regardless of what the map holds.
+   */
+  @Override
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    // Arrays.asList over a zero-length array yields a fixed-size empty list. Calling add or remove
+    // on it throws UnsupportedOperationException, so callers must copy it before extending it.
+    final List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
+    return _autoMigrations;
+  }
+
+  /**
+   * Lazily creates the DAO with double-checked locking. The first check skips the lock once the
+   * instance exists, and the second check inside the lock stops two racing threads from each
+   * building an instance. Every caller receives the same object for the lifetime of this database.
+   */
+  @Override
+  public DbAccountNotificationsSettingsDao accountNotificationsSettingsDao() {
+    // Lock-free fast path. It reads the volatile field once per call after initialization, so
+    // repeated DAO lookups never contend on the monitor.
+    if (_dbAccountNotificationsSettingsDao != null) {
+      return _dbAccountNotificationsSettingsDao;
+    } else {
+      // Locks on the database object itself, which both DAO accessors share. Creating one DAO
+      // therefore briefly blocks the first creation of the other, and any outside code
+      // synchronizing on this instance also contends here.
+      synchronized(this) {
+        // Re-check under the lock. A thread that lost the race finds the field already set and
+        // returns the existing DAO instead of replacing it.
+        if(_dbAccountNotificationsSettingsDao == null) {
+          _dbAccountNotificationsSettingsDao = new DbAccountNotificationsSettingsDao_Impl(this);
+        }
+        // Returned inside the synchronized block, so the caller gets the value this thread wrote
+        // or saw under the lock, never null.
+        return _dbAccountNotificationsSettingsDao;
+      }
+    }
+  }
+
+  /**
+   * Same double-checked lazy creation as accountNotificationsSettingsDao(), sharing the same lock.
+   * The DAO is constructed with this database, so it must not be cached beyond the database's
+   * lifetime.
+   */
+  @Override
+  public DbAccountDao accountDao() {
+    if (_dbAccountDao != null) {
+      return _dbAccountDao;
+    } else {
+      synchronized(this) {
+        if(_dbAccountDao == null) {
+          _dbAccountDao = new DbAccountDao_Impl(this);
+        }
+        return _dbAccountDao;
+      }
+    }
+  }
+
+  /**
+   * Builds a fresh map on every call. It maps each DAO interface to the converter classes its
+   * implementation reports via getRequiredConverters. Room reads this while the database is
+   * initialized to check that the needed converters were provided.
+   */
+  @Override
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    // HashMap keyed by DAO interface class. Insertion order carries no meaning, and putting the
+    // same key twice keeps only the later converter list. Each DAO interface should therefore
+    // appear exactly once below.
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    // Each key is the interface while the value comes from its matching _Impl class. Pairing an
+    // interface with a different implementation's converters would register the wrong requirements
+    // without any error at this point.
+    _typeConvertersMap.put(DbAccountDao.class, DbAccountDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbAccountNotificationsSettingsDao.class, DbAccountNotificationsSettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbAccountPrivacySettingsDao.class, DbAccountPrivacySettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbAccountProductDao.class, DbAccountProductDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbActivityConfigurationDao.class, DbActivityConfigurationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbChallengeAttendanceDao.class, DbChallengeAttendanceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbChallengeDao.class, DbChallengeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbChallengeJoinDao.class, DbChallengeJoinDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbChallengeParticipantDao.class, DbChallengeParticipantDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbChallengeProgressDao.class, DbChallengeProgressDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbChallengeTrackingServiceDao.class, DbChallengeTrackingServiceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassBookingDao.class, DbClassBookingDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesDao.class, DbClassesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesParticipantsDao.class, DbClassesParticipantsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesTagDao.class, DbClassesTagDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesTypeDao.class, DbClassesTypeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesTypeTagDao.class, DbClassesTypeTagDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesVisitDao.class, DbClassesVisitDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesRatingDao.class, DbClassesRatingDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesTypesRatingSummaryDao.class, DbClassesTypesRatingSummaryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassReminderDao.class, DbClassReminderDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassReminderSettingsDao.class, DbClassReminderSettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbCompanyDao.class, DbCompanyDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbCompetitionAttendanceDao.class, DbCompetitionAttendanceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbCompetitionDao.class, DbCompetitionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbCompetitionJoinDao.class, DbCompetitionJoinDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbCompetitionParticipantDao.class, DbCompetitionParticipantDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbCompetitionProgressDao.class, DbCompetitionProgressDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbCompetitionTrackingServiceDao.class, DbCompetitionTrackingServiceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbContactDao.class, DbContactDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbContractChargeDao.class, DbContractChargeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClubDao.class, DbClubDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClubLimitDao.class, DbClubLimitDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClubPhotoDao.class, DbClubPhotoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbEquipmentDao.class, DbEquipmentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbFamilyMemberDao.class, DbFamilyMemberDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbFavouriteClassesDao.class, DbFavouriteClassesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbFavouriteClubDao.class, DbFavouriteClubDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbFavouriteTrainerDao.class, DbFavouriteTrainerDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbFavouritesSettingsDao.class, DbFavouritesSettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbFeatureSettingsDao.class, DbFeatureSettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbGoalDao.class, DbGoalDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbGoalProgressDao.class, DbGoalProgressDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbOpeningHoursExceptionsDao.class, DbOpeningHoursExceptionsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbOpeningHoursDao.class, DbOpeningHoursDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPaymentPlanDao.class, DbPaymentPlanDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPendingOrderDao.class, DbPendingOrderDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPerfectScoreDao.class, DbPerfectScoreDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPerfectScoreLevelDao.class, DbPerfectScoreLevelDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPerfectScoreSettingsDao.class, DbPerfectScoreSettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPersonalTrainingBookingDao.class, DbPersonalTrainingBookingDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPersonalTrainingTypeDao.class, DbPersonalTrainingTypeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbProductDao.class, DbProductDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbProductCategoryDao.class, DbProductCategoryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbProductClubDao.class, DbProductClubDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbProductProductCategoryDao.class, DbProductProductCategoryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbProductPaymentPlanDao.class, DbProductPaymentPlanDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPushNotificationDao.class, DbPushNotificationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbReferralDao.class, DbReferralDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbRateAppPromptSettingsDao.class, DbRateAppPromptSettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbReferralsPrizeDao.class, DbReferralsPrizeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbReferralsRuleDao.class, DbReferralsRuleDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbRemoteAccountDao.class, DbRemoteAccountDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbRemoteAccountContractDao.class, DbRemoteAccountContractDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTimelineActivityDao.class, DbTimelineActivityDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTimelineActivityStatDao.class, DbTimelineActivityStatDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTrackingServiceActivityDao.class, DbTrackingServiceActivityDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTrackingServiceConnectionDao.class, DbTrackingServiceConnectionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTrackingServiceDao.class, DbTrackingServiceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTrainerDao.class, DbTrainerDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTrainerClubDao.class, DbTrainerClubDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTrainerSkillDao.class, DbTrainerSkillDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbUrlDao.class, DbUrlDao_Impl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  /**
+   * Each field stays null until its accessor first runs, then holds the one DAO instance for this
+   * database object, and nothing in this class clears it again. The fields are volatile because
+   * the accessors read them outside the lock. Without volatile, the Java memory model would let
+   * another thread see the reference before the DAO constructor's writes are visible, and so use a
+   * half-built object.
+   */
+  private volatile DbAccountPrivacySettingsDao _dbAccountPrivacySettingsDao;
+
+  private volatile DbAccountProductDao _dbAccountProductDao;
+
+  private volatile DbActivityConfigurationDao _dbActivityConfigurationDao;
+
+  private volatile DbChallengeAttendanceDao _dbChallengeAttendanceDao;
+
+  private volatile DbChallengeDao _dbChallengeDao;
+
+  private volatile DbChallengeJoinDao _dbChallengeJoinDao;
+
+  private volatile DbChallengeParticipantDao _dbChallengeParticipantDao;
+
+  private volatile DbChallengeProgressDao _dbChallengeProgressDao;
+
+  private volatile DbChallengeTrackingServiceDao _dbChallengeTrackingServiceDao;
+
+  private volatile DbClassBookingDao _dbClassBookingDao;
+
+  private volatile DbClassReminderDao _dbClassReminderDao;
+
+  private volatile DbClassReminderSettingsDao _dbClassReminderSettingsDao;
+
+  private volatile DbClassesDao _dbClassesDao;
+
+  private volatile DbClassesParticipantsDao _dbClassesParticipantsDao;
+
+  private volatile DbClassesRatingDao _dbClassesRatingDao;
+
+  private volatile DbClassesTagDao _dbClassesTagDao;
+
+  private volatile DbClassesTypeDao _dbClassesTypeDao;
+
+  private volatile DbClassesTypeTagDao _dbClassesTypeTagDao;
+
+  private volatile DbClassesTypesRatingSummaryDao _dbClassesTypesRatingSummaryDao;
+
+  private volatile DbClassesVisitDao _dbClassesVisitDao;
+
+  private volatile DbClubDao _dbClubDao;
+
+  private volatile DbClubLimitDao _dbClubLimitDao;
+
+  private volatile DbClubPhotoDao _dbClubPhotoDao;
+
+  private volatile DbCompanyDao _dbCompanyDao;
+
+  private volatile DbCompetitionAttendanceDao _dbCompetitionAttendanceDao;
+
+  private volatile DbCompetitionDao _dbCompetitionDao;
+
+  private volatile DbCompetitionJoinDao _dbCompetitionJoinDao;
+
+  private volatile DbCompetitionParticipantDao _dbCompetitionParticipantDao;
+
+  private volatile DbCompetitionProgressDao _dbCompetitionProgressDao;
+
+  private volatile DbCompetitionTrackingServiceDao _dbCompetitionTrackingServiceDao;
+
+  private volatile DbContactDao _dbContactDao;
+
+  private volatile DbContractChargeDao _dbContractChargeDao;
+
+  private volatile DbEquipmentDao _dbEquipmentDao;
+
+  private volatile DbFamilyMemberDao _dbFamilyMemberDao;
+
+  private volatile DbFavouriteClassesDao _dbFavouriteClassesDao;
+
+  private volatile DbFavouriteClubDao _dbFavouriteClubDao;
+
+  /**
+   * Returns the single DbAccountPrivacySettingsDao_Impl for this database, created on the first
+   * call. Every accessor below follows the same double-checked pattern, so the rules noted here
+   * apply to all of them.
+   */
+  @Override
+  public DbAccountPrivacySettingsDao accountPrivacySettingsDao() {
+    // On the fast path, once the field is set, callers return without taking the lock, so repeated
+    // calls cost only one volatile read.
+    if (_dbAccountPrivacySettingsDao != null) {
+      return _dbAccountPrivacySettingsDao;
+    } else {
+      // All accessors lock on this database object and so share one monitor. While one accessor is
+      // creating its DAO, a first call to any other accessor waits for it. Outside code that
+      // synchronizes on this instance contends with them as well.
+      synchronized(this) {
+        // Checked again under the lock because another thread may have created the DAO while this
+        // one was waiting. Without the re-check, two instances would be built, and earlier callers
+        // would hold a different object from later callers.
+        if(_dbAccountPrivacySettingsDao == null) {
+          // The DAO is given this database instance, so it is tied to this object and not shared
+          // with any other database instance.
+          _dbAccountPrivacySettingsDao = new DbAccountPrivacySettingsDao_Impl(this);
+        }
+        // The field is read back inside the lock, so the value returned on this path is never
+        // null, whichever thread assigned it.
+        return _dbAccountPrivacySettingsDao;
+      }
+    }
+  }
+
+  /**
+   * This accessor uses the same lazy, single-instance creation as accountPrivacySettingsDao. A new
+   * accessor needs its own volatile field, both null checks and the same lock, or it loses the
+   * guarantees described there.
+   */
+  @Override
+  public DbAccountProductDao accountProductDao() {
+    if (_dbAccountProductDao != null) {
+      return _dbAccountProductDao;
+    } else {
+      synchronized(this) {
+        if(_dbAccountProductDao == null) {
+          _dbAccountProductDao = new DbAccountProductDao_Impl(this);
+        }
+        return _dbAccountProductDao;
+      }
+    }
+  }
+
+  @Override
+  public DbActivityConfigurationDao activityConfigurationDao() {
+    if (_dbActivityConfigurationDao != null) {
+      return _dbActivityConfigurationDao;
+    } else {
+      synchronized(this) {
+        if(_dbActivityConfigurationDao == null) {
+          _dbActivityConfigurationDao = new DbActivityConfigurationDao_Impl(this);
+        }
+        return _dbActivityConfigurationDao;
+      }
+    }
+  }
+
+  @Override
+  public DbChallengeAttendanceDao challengeAttendanceDao() {
+    if (_dbChallengeAttendanceDao != null) {
+      return _dbChallengeAttendanceDao;
+    } else {
+      synchronized(this) {
+        if(_dbChallengeAttendanceDao == null) {
+          _dbChallengeAttendanceDao = new DbChallengeAttendanceDao_Impl(this);
+        }
+        return _dbChallengeAttendanceDao;
+      }
+    }
+  }
+
+  @Override
+  public DbChallengeDao challengeDao() {
+    if (_dbChallengeDao != null) {
+      return _dbChallengeDao;
+    } else {
+      synchronized(this) {
+        if(_dbChallengeDao == null) {
+          _dbChallengeDao = new DbChallengeDao_Impl(this);
+        }
+        return _dbChallengeDao;
+      }
+    }
+  }
+
+  @Override
+  public DbChallengeJoinDao challengeJoinDao() {
+    if (_dbChallengeJoinDao != null) {
+      return _dbChallengeJoinDao;
+    } else {
+      synchronized(this) {
+        if(_dbChallengeJoinDao == null) {
+          _dbChallengeJoinDao = new DbChallengeJoinDao_Impl(this);
+        }
+        return _dbChallengeJoinDao;
+      }
+    }
+  }
+
+  @Override
+  public DbChallengeParticipantDao challengeParticipantDao() {
+    if (_dbChallengeParticipantDao != null) {
+      return _dbChallengeParticipantDao;
+    } else {
+      synchronized(this) {
+        if(_dbChallengeParticipantDao == null) {
+          _dbChallengeParticipantDao = new DbChallengeParticipantDao_Impl(this);
+        }
+        return _dbChallengeParticipantDao;
+      }
+    }
+  }
+
+  @Override
+  public DbChallengeProgressDao challengeProgressDao() {
+    if (_dbChallengeProgressDao != null) {
+      return _dbChallengeProgressDao;
+    } else {
+      synchronized(this) {
+        if(_dbChallengeProgressDao == null) {
+          _dbChallengeProgressDao = new DbChallengeProgressDao_Impl(this);
+        }
+        return _dbChallengeProgressDao;
+      }
+    }
+  }
+
+  @Override
+  public DbChallengeTrackingServiceDao challengeTrackingServiceDao() {
+    if (_dbChallengeTrackingServiceDao != null) {
+      return _dbChallengeTrackingServiceDao;
+    } else {
+      synchronized(this) {
+        if(_dbChallengeTrackingServiceDao == null) {
+          _dbChallengeTrackingServiceDao = new DbChallengeTrackingServiceDao_Impl(this);
+        }
+        return _dbChallengeTrackingServiceDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassBookingDao classBookingDao() {
+    if (_dbClassBookingDao != null) {
+      return _dbClassBookingDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassBookingDao == null) {
+          _dbClassBookingDao = new DbClassBookingDao_Impl(this);
+        }
+        return _dbClassBookingDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassesDao classesDao() {
+    if (_dbClassesDao != null) {
+      return _dbClassesDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesDao == null) {
+          _dbClassesDao = new DbClassesDao_Impl(this);
+        }
+        return _dbClassesDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassesParticipantsDao classesParticipantsDao() {
+    if (_dbClassesParticipantsDao != null) {
+      return _dbClassesParticipantsDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesParticipantsDao == null) {
+          _dbClassesParticipantsDao = new DbClassesParticipantsDao_Impl(this);
+        }
+        return _dbClassesParticipantsDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassesTagDao classesTagDao() {
+    if (_dbClassesTagDao != null) {
+      return _dbClassesTagDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesTagDao == null) {
+          _dbClassesTagDao = new DbClassesTagDao_Impl(this);
+        }
+        return _dbClassesTagDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassesTypeDao classesTypeDao() {
+    if (_dbClassesTypeDao != null) {
+      return _dbClassesTypeDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesTypeDao == null) {
+          _dbClassesTypeDao = new DbClassesTypeDao_Impl(this);
+        }
+        return _dbClassesTypeDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassesTypeTagDao classesTypeTagDao() {
+    if (_dbClassesTypeTagDao != null) {
+      return _dbClassesTypeTagDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesTypeTagDao == null) {
+          _dbClassesTypeTagDao = new DbClassesTypeTagDao_Impl(this);
+        }
+        return _dbClassesTypeTagDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassesVisitDao classesVisitsDao() {
+    if (_dbClassesVisitDao != null) {
+      return _dbClassesVisitDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesVisitDao == null) {
+          _dbClassesVisitDao = new DbClassesVisitDao_Impl(this);
+        }
+        return _dbClassesVisitDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassesRatingDao classesRatingDao() {
+    if (_dbClassesRatingDao != null) {
+      return _dbClassesRatingDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesRatingDao == null) {
+          _dbClassesRatingDao = new DbClassesRatingDao_Impl(this);
+        }
+        return _dbClassesRatingDao;
+      }
+    }
+  }
+
+  /**
+   * The method name classesTypesRatingSummariesDao differs from the DbClassesTypesRatingSummaryDao
+   * field and type. The name must stay in line with the overridden method in RoomPerfectGymDb.DB.
+   */
+  @Override
+  public DbClassesTypesRatingSummaryDao classesTypesRatingSummariesDao() {
+    if (_dbClassesTypesRatingSummaryDao != null) {
+      return _dbClassesTypesRatingSummaryDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesTypesRatingSummaryDao == null) {
+          _dbClassesTypesRatingSummaryDao = new DbClassesTypesRatingSummaryDao_Impl(this);
+        }
+        return _dbClassesTypesRatingSummaryDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassReminderDao classReminderDao() {
+    if (_dbClassReminderDao != null) {
+      return _dbClassReminderDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassReminderDao == null) {
+          _dbClassReminderDao = new DbClassReminderDao_Impl(this);
+        }
+        return _dbClassReminderDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassReminderSettingsDao classReminderSettingsDao() {
+    if (_dbClassReminderSettingsDao != null) {
+      return _dbClassReminderSettingsDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassReminderSettingsDao == null) {
+          _dbClassReminderSettingsDao = new DbClassReminderSettingsDao_Impl(this);
+        }
+        return _dbClassReminderSettingsDao;
+      }
+    }
+  }
+
+  @Override
+  public DbCompanyDao companyDao() {
+    if (_dbCompanyDao != null) {
+      return _dbCompanyDao;
+    } else {
+      synchronized(this) {
+        if(_dbCompanyDao == null) {
+          _dbCompanyDao = new DbCompanyDao_Impl(this);
+        }
+        return _dbCompanyDao;
+      }
+    }
+  }
+
+  @Override
+  public DbCompetitionAttendanceDao competitionAttendanceDao() {
+    if (_dbCompetitionAttendanceDao != null) {
+      return _dbCompetitionAttendanceDao;
+    } else {
+      synchronized(this) {
+        if(_dbCompetitionAttendanceDao == null) {
+          _dbCompetitionAttendanceDao = new DbCompetitionAttendanceDao_Impl(this);
+        }
+        return _dbCompetitionAttendanceDao;
+      }
+    }
+  }
+
+  @Override
+  public DbCompetitionDao competitionDao() {
+    if (_dbCompetitionDao != null) {
+      return _dbCompetitionDao;
+    } else {
+      synchronized(this) {
+        if(_dbCompetitionDao == null) {
+          _dbCompetitionDao = new DbCompetitionDao_Impl(this);
+        }
+        return _dbCompetitionDao;
+      }
+    }
+  }
+
+  @Override
+  public DbCompetitionJoinDao competitionJoinDao() {
+    if (_dbCompetitionJoinDao != null) {
+      return _dbCompetitionJoinDao;
+    } else {
+      synchronized(this) {
+        if(_dbCompetitionJoinDao == null) {
+          _dbCompetitionJoinDao = new DbCompetitionJoinDao_Impl(this);
+        }
+        return _dbCompetitionJoinDao;
+      }
+    }
+  }
+
+  @Override
+  public DbCompetitionParticipantDao competitionParticipantDao() {
+    if (_dbCompetitionParticipantDao != null) {
+      return _dbCompetitionParticipantDao;
+    } else {
+      synchronized(this) {
+        if(_dbCompetitionParticipantDao == null) {
+          _dbCompetitionParticipantDao = new DbCompetitionParticipantDao_Impl(this);
+        }
+        return _dbCompetitionParticipantDao;
+      }
+    }
+  }
+
+  @Override
+  public DbCompetitionProgressDao competitionProgressDao() {
+    if (_dbCompetitionProgressDao != null) {
+      return _dbCompetitionProgressDao;
+    } else {
+      synchronized(this) {
+        if(_dbCompetitionProgressDao == null) {
+          _dbCompetitionProgressDao = new DbCompetitionProgressDao_Impl(this);
+        }
+        return _dbCompetitionProgressDao;
+      }
+    }
+  }
+
+  @Override
+  public DbCompetitionTrackingServiceDao competitionTrackingServiceDao() {
+    if (_dbCompetitionTrackingServiceDao != null) {
+      return _dbCompetitionTrackingServiceDao;
+    } else {
+      synchronized(this) {
+        if(_dbCompetitionTrackingServiceDao == null) {
+          _dbCompetitionTrackingServiceDao = new DbCompetitionTrackingServiceDao_Impl(this);
+        }
+        return _dbCompetitionTrackingServiceDao;
+      }
+    }
+  }
+
+  @Override
+  public DbContactDao contactDao() {
+    if (_dbContactDao != null) {
+      return _dbContactDao;
+    } else {
+      synchronized(this) {
+        if(_dbContactDao == null) {
+          _dbContactDao = new DbContactDao_Impl(this);
+        }
+        return _dbContactDao;
+      }
+    }
+  }
+
+  @Override
+  public DbContractChargeDao contractChargeDao() {
+    if (_dbContractChargeDao != null) {
+      return _dbContractChargeDao;
+    } else {
+      synchronized(this) {
+        if(_dbContractChargeDao == null) {
+          _dbContractChargeDao = new DbContractChargeDao_Impl(this);
+        }
+        return _dbContractChargeDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClubDao clubDao() {
+    if (_dbClubDao != null) {
+      return _dbClubDao;
+    } else {
+      synchronized(this) {
+        if(_dbClubDao == null) {
+          _dbClubDao = new DbClubDao_Impl(this);
+        }
+        return _dbClubDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClubLimitDao clubLimitDao() {
+    if (_dbClubLimitDao != null) {
+      return _dbClubLimitDao;
+    } else {
+      synchronized(this) {
+        if(_dbClubLimitDao == null) {
+          _dbClubLimitDao = new DbClubLimitDao_Impl(this);
+        }
+        return _dbClubLimitDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClubPhotoDao clubPhotoDao() {
+    if (_dbClubPhotoDao != null) {
+      return _dbClubPhotoDao;
+    } else {
+      synchronized(this) {
+        if(_dbClubPhotoDao == null) {
+          _dbClubPhotoDao = new DbClubPhotoDao_Impl(this);
+        }
+        return _dbClubPhotoDao;
+      }
+    }
+  }
+
+  @Override
+  public DbEquipmentDao equipmentDao() {
+    if (_dbEquipmentDao != null) {
+      return _dbEquipmentDao;
+    } else {
+      synchronized(this) {
+        if(_dbEquipmentDao == null) {
+          _dbEquipmentDao = new DbEquipmentDao_Impl(this);
+        }
+        return _dbEquipmentDao;
+      }
+    }
+  }
+
+  @Override
+  public DbFamilyMemberDao familyMemberDao() {
+    if (_dbFamilyMemberDao != null) {
+      return _dbFamilyMemberDao;
+    } else {
+      synchronized(this) {
+        if(_dbFamilyMemberDao == null) {
+          _dbFamilyMemberDao = new DbFamilyMemberDao_Impl(this);
+        }
+        return _dbFamilyMemberDao;
+      }
+    }
+  }
+
+  @Override
+  public DbFavouriteClassesDao favouriteClassesDao() {
+    if (_dbFavouriteClassesDao != null) {
+      return _dbFavouriteClassesDao;
+    } else {
+      synchronized(this) {
+        if(_dbFavouriteClassesDao == null) {
+          _dbFavouriteClassesDao = new DbFavouriteClassesDao_Impl(this);
+        }
+        return _dbFavouriteClassesDao;
+      }
+    }
+  }
+
+  @Override
+  public DbFavouriteClubDao favouriteClubDao() {
+    if (_dbFavouriteClubDao != null) {
+      return _dbFavouriteClubDao;
+    } else {
+      synchronized(this) {
+        if(_dbFavouriteClubDao == null) {
+          _dbFavouriteClubDao = new DbFavouriteClubDao_Impl(this);
+        }
+        return _dbFavouriteClubDao;
+      }
+    }
+  }
+
+    /**
+     * Every DAO field is volatile because the accessors read it outside the lock. Without
+     * volatile, a thread on the unlocked path could see a non-null reference before the writes
+     * made by the DAO constructor are visible to it, and so use a partly built object.
+     */
+    private volatile DbFavouriteTrainerDao _dbFavouriteTrainerDao;
+
+    /**
+     * Fields start null and are assigned only inside their accessor, once, from null to a new
+     * instance. Nothing here resets them, so each accessor hands out one instance for the life of
+     * this database object.
+     */
+    private volatile DbFavouritesSettingsDao _dbFavouritesSettingsDao;
+
+    private volatile DbFeatureSettingsDao _dbFeatureSettingsDao;
+
+    private volatile DbGoalDao _dbGoalDao;
+
+    private volatile DbGoalProgressDao _dbGoalProgressDao;
+
+    private volatile DbOpeningHoursExceptionsDao _dbOpeningHoursExceptionsDao;
+
+    private volatile DbOpeningHoursDao _dbOpeningHoursDao;
+
+    private volatile DbPaymentPlanDao _dbPaymentPlanDao;
+
+    private volatile DbPendingOrderDao _dbPendingOrderDao;
+
+    private volatile DbPerfectScoreDao _dbPerfectScoreDao;
+
+    private volatile DbPerfectScoreLevelDao _dbPerfectScoreLevelDao;
+
+    private volatile DbPerfectScoreSettingsDao _dbPerfectScoreSettingsDao;
+
+    private volatile DbPersonalTrainingBookingDao _dbPersonalTrainingBookingDao;
+
+    private volatile DbPersonalTrainingTypeDao _dbPersonalTrainingTypeDao;
+
+    private volatile DbProductDao _dbProductDao;
+
+    private volatile DbProductCategoryDao _dbProductCategoryDao;
+
+    private volatile DbProductClubDao _dbProductClubDao;
+
+    private volatile DbProductProductCategoryDao _dbProductProductCategoryDao;
+
+    private volatile DbProductPaymentPlanDao _dbProductPaymentPlanDao;
+
+    private volatile DbPushNotificationDao _dbPushNotificationDao;
+
+    private volatile DbReferralDao _dbReferralDao;
+
+    private volatile DbRateAppPromptSettingsDao _dbRateAppPromptSettingsDao;
+
+    private volatile DbReferralsPrizeDao _dbReferralsPrizeDao;
+
+    private volatile DbReferralsRuleDao _dbReferralsRuleDao;
+
+    private volatile DbRemoteAccountDao _dbRemoteAccountDao;
+
+    private volatile DbRemoteAccountContractDao _dbRemoteAccountContractDao;
+
+    private volatile DbTimelineActivityDao _dbTimelineActivityDao;
+
+    private volatile DbTimelineActivityStatDao _dbTimelineActivityStatDao;
+
+    private volatile DbTrackingServiceActivityDao _dbTrackingServiceActivityDao;
+
+    private volatile DbTrackingServiceConnectionDao _dbTrackingServiceConnectionDao;
+
+    private volatile DbTrackingServiceDao _dbTrackingServiceDao;
+
+    private volatile DbTrainerDao _dbTrainerDao;
+
+    private volatile DbTrainerClubDao _dbTrainerClubDao;
+
+    private volatile DbTrainerSkillDao _dbTrainerSkillDao;
+
+    /**
+     * A new DAO needs its own volatile field and an accessor with both null checks. Leaving out
+     * either one loses the single-instance and visibility guarantees described above.
+     */
+    private volatile DbUrlDao _dbUrlDao;
+
+    /**
+     * Returns the single favourite-trainer DAO bound to this database and creates it on first use.
+     * Every accessor below follows the same steps, so the notes in this method apply to all of
+     * them.
+     */
+    @Override
+    public DbFavouriteTrainerDao favouriteTrainerDao() {
+        // This is the unlocked fast path, so once the field is set no caller takes the lock again.
+        // Reading the field a second time on the next line cannot yield null, because the field
+        // only ever changes from null to non-null.
+        if (_dbFavouriteTrainerDao != null) {
+            return _dbFavouriteTrainerDao;
+        } else {
+            // All accessors lock on this same object. The first call of one DAO therefore briefly
+            // blocks the first call of any other DAO, and any other code that synchronizes on this
+            // database instance. Java monitors are reentrant, so a DAO constructor that asks this
+            // object for another DAO on the same thread does not deadlock.
+            synchronized(this) {
+                // The field is checked again under the lock because another thread may have
+                // created the instance while this one waited. Without this check a second DAO
+                // would be built and would overwrite the first, and two callers could end up
+                // holding different instances.
+                if(_dbFavouriteTrainerDao == null) {
+                    // The new DAO receives this object as its database. If its constructor throws,
+                    // the field stays null and the next call tries the creation again.
+                    _dbFavouriteTrainerDao = new DbFavouriteTrainerDao_Impl(this);
+                }
+                // The return reads the field under the lock, so it yields the instance stored
+                // either just now or by an earlier thread.
+                return _dbFavouriteTrainerDao;
+            }
+        }
+    }
+
+    /**
+     * This uses the same double-checked creation as favouriteTrainerDao. Each DAO has its own
+     * field, but all of them share one lock.
+     */
+    @Override
+    public DbFavouritesSettingsDao favouritesSettingsDao() {
+        if (_dbFavouritesSettingsDao != null) {
+            return _dbFavouritesSettingsDao;
+        } else {
+            synchronized(this) {
+                if(_dbFavouritesSettingsDao == null) {
+                    _dbFavouritesSettingsDao = new DbFavouritesSettingsDao_Impl(this);
+                }
+                return _dbFavouritesSettingsDao;
+            }
+        }
+    }
+
+    @Override
+    public DbFeatureSettingsDao featureSettingsDao() {
+        if (_dbFeatureSettingsDao != null) {
+            return _dbFeatureSettingsDao;
+        } else {
+            synchronized(this) {
+                if(_dbFeatureSettingsDao == null) {
+                    _dbFeatureSettingsDao = new DbFeatureSettingsDao_Impl(this);
+                }
+                return _dbFeatureSettingsDao;
+            }
+        }
+    }
+
+    @Override
+    public DbGoalDao goalDao() {
+        if (_dbGoalDao != null) {
+            return _dbGoalDao;
+        } else {
+            synchronized(this) {
+                if(_dbGoalDao == null) {
+                    _dbGoalDao = new DbGoalDao_Impl(this);
+                }
+                return _dbGoalDao;
+            }
+        }
+    }
+
+    @Override
+    public DbGoalProgressDao goalProgressDao() {
+        if (_dbGoalProgressDao != null) {
+            return _dbGoalProgressDao;
+        } else {
+            synchronized(this) {
+                if(_dbGoalProgressDao == null) {
+                    _dbGoalProgressDao = new DbGoalProgressDao_Impl(this);
+                }
+                return _dbGoalProgressDao;
+            }
+        }
+    }
+
+    @Override
+    public DbOpeningHoursExceptionsDao openingHoursExceptionsDao() {
+        if (_dbOpeningHoursExceptionsDao != null) {
+            return _dbOpeningHoursExceptionsDao;
+        } else {
+            synchronized(this) {
+                if(_dbOpeningHoursExceptionsDao == null) {
+                    _dbOpeningHoursExceptionsDao = new DbOpeningHoursExceptionsDao_Impl(this);
+                }
+                return _dbOpeningHoursExceptionsDao;
+            }
+        }
+    }
+
+    @Override
+    public DbOpeningHoursDao openingHoursDao() {
+        if (_dbOpeningHoursDao != null) {
+            return _dbOpeningHoursDao;
+        } else {
+            synchronized(this) {
+                if(_dbOpeningHoursDao == null) {
+                    _dbOpeningHoursDao = new DbOpeningHoursDao_Impl(this);
+                }
+                return _dbOpeningHoursDao;
+            }
+        }
+    }
+
+    @Override
+    public DbPaymentPlanDao paymentPlanDao() {
+        if (_dbPaymentPlanDao != null) {
+            return _dbPaymentPlanDao;
+        } else {
+            synchronized(this) {
+                if(_dbPaymentPlanDao == null) {
+                    _dbPaymentPlanDao = new DbPaymentPlanDao_Impl(this);
+                }
+                return _dbPaymentPlanDao;
+            }
+        }
+    }
+
+    @Override
+    public DbPendingOrderDao pendingOrderDao() {
+        if (_dbPendingOrderDao != null) {
+            return _dbPendingOrderDao;
+        } else {
+            synchronized(this) {
+                if(_dbPendingOrderDao == null) {
+                    _dbPendingOrderDao = new DbPendingOrderDao_Impl(this);
+                }
+                return _dbPendingOrderDao;
+            }
+        }
+    }
+
+    @Override
+    public DbPerfectScoreDao perfectScoreDao() {
+        if (_dbPerfectScoreDao != null) {
+            return _dbPerfectScoreDao;
+        } else {
+            synchronized(this) {
+                if(_dbPerfectScoreDao == null) {
+                    _dbPerfectScoreDao = new DbPerfectScoreDao_Impl(this);
+                }
+                return _dbPerfectScoreDao;
+            }
+        }
+    }
+
+    @Override
+    public DbPerfectScoreLevelDao perfectScoreLevelDao() {
+        if (_dbPerfectScoreLevelDao != null) {
+            return _dbPerfectScoreLevelDao;
+        } else {
+            synchronized(this) {
+                if(_dbPerfectScoreLevelDao == null) {
+                    _dbPerfectScoreLevelDao = new DbPerfectScoreLevelDao_Impl(this);
+                }
+                return _dbPerfectScoreLevelDao;
+            }
+        }
+    }
+
+    @Override
+    public DbPerfectScoreSettingsDao perfectScoreSettingsDao() {
+        if (_dbPerfectScoreSettingsDao != null) {
+            return _dbPerfectScoreSettingsDao;
+        } else {
+            synchronized(this) {
+                if(_dbPerfectScoreSettingsDao == null) {
+                    _dbPerfectScoreSettingsDao = new DbPerfectScoreSettingsDao_Impl(this);
+                }
+                return _dbPerfectScoreSettingsDao;
+            }
+        }
+    }
+
+    @Override
+    public DbPersonalTrainingBookingDao personalTrainingBookingsDao() {
+        if (_dbPersonalTrainingBookingDao != null) {
+            return _dbPersonalTrainingBookingDao;
+        } else {
+            synchronized(this) {
+                if(_dbPersonalTrainingBookingDao == null) {
+                    _dbPersonalTrainingBookingDao = new DbPersonalTrainingBookingDao_Impl(this);
+                }
+                return _dbPersonalTrainingBookingDao;
+            }
+        }
+    }
+
+    @Override
+    public DbPersonalTrainingTypeDao personalTrainingTypesDao() {
+        if (_dbPersonalTrainingTypeDao != null) {
+            return _dbPersonalTrainingTypeDao;
+        } else {
+            synchronized(this) {
+                if(_dbPersonalTrainingTypeDao == null) {
+                    _dbPersonalTrainingTypeDao = new DbPersonalTrainingTypeDao_Impl(this);
+                }
+                return _dbPersonalTrainingTypeDao;
+            }
+        }
+    }
+
+    @Override
+    public DbProductDao productDao() {
+        if (_dbProductDao != null) {
+            return _dbProductDao;
+        } else {
+            synchronized(this) {
+                if(_dbProductDao == null) {
+                    _dbProductDao = new DbProductDao_Impl(this);
+                }
+                return _dbProductDao;
+            }
+        }
+    }
+
+    @Override
+    public DbProductCategoryDao productCategoryDao() {
+        if (_dbProductCategoryDao != null) {
+            return _dbProductCategoryDao;
+        } else {
+            synchronized(this) {
+                if(_dbProductCategoryDao == null) {
+                    _dbProductCategoryDao = new DbProductCategoryDao_Impl(this);
+                }
+                return _dbProductCategoryDao;
+            }
+        }
+    }
+
+    @Override
+    public DbProductClubDao productClubDao() {
+        if (_dbProductClubDao != null) {
+            return _dbProductClubDao;
+        } else {
+            synchronized(this) {
+                if(_dbProductClubDao == null) {
+                    _dbProductClubDao = new DbProductClubDao_Impl(this);
+                }
+                return _dbProductClubDao;
+            }
+        }
+    }
+
+    @Override
+    public DbProductProductCategoryDao productProductCategoryDao() {
+        if (_dbProductProductCategoryDao != null) {
+            return _dbProductProductCategoryDao;
+        } else {
+            synchronized(this) {
+                if(_dbProductProductCategoryDao == null) {
+                    _dbProductProductCategoryDao = new DbProductProductCategoryDao_Impl(this);
+                }
+                return _dbProductProductCategoryDao;
+            }
+        }
+    }
+
+    @Override
+    public DbProductPaymentPlanDao productPaymentPlanDao() {
+        if (_dbProductPaymentPlanDao != null) {
+            return _dbProductPaymentPlanDao;
+        } else {
+            synchronized(this) {
+                if(_dbProductPaymentPlanDao == null) {
+                    _dbProductPaymentPlanDao = new DbProductPaymentPlanDao_Impl(this);
+                }
+                return _dbProductPaymentPlanDao;
+            }
+        }
+    }
+
+    @Override
+    public DbPushNotificationDao pushNotificationDao() {
+        if (_dbPushNotificationDao != null) {
+            return _dbPushNotificationDao;
+        } else {
+            synchronized(this) {
+                if(_dbPushNotificationDao == null) {
+                    _dbPushNotificationDao = new DbPushNotificationDao_Impl(this);
+                }
+                return _dbPushNotificationDao;
+            }
+        }
+    }
+
+    @Override
+    public DbReferralDao referralDao() {
+        if (_dbReferralDao != null) {
+            return _dbReferralDao;
+        } else {
+            synchronized(this) {
+                if(_dbReferralDao == null) {
+                    _dbReferralDao = new DbReferralDao_Impl(this);
+                }
+                return _dbReferralDao;
+            }
+        }
+    }
+
+    @Override
+    public DbRateAppPromptSettingsDao rateAppPromptSettingsDao() {
+        if (_dbRateAppPromptSettingsDao != null) {
+            return _dbRateAppPromptSettingsDao;
+        } else {
+            synchronized(this) {
+                if(_dbRateAppPromptSettingsDao == null) {
+                    _dbRateAppPromptSettingsDao = new DbRateAppPromptSettingsDao_Impl(this);
+                }
+                return _dbRateAppPromptSettingsDao;
+            }
+        }
+    }
+
+    @Override
+    public DbReferralsPrizeDao referralsPrizeDao() {
+        if (_dbReferralsPrizeDao != null) {
+            return _dbReferralsPrizeDao;
+        } else {
+            synchronized(this) {
+                if(_dbReferralsPrizeDao == null) {
+                    _dbReferralsPrizeDao = new DbReferralsPrizeDao_Impl(this);
+                }
+                return _dbReferralsPrizeDao;
+            }
+        }
+    }
+
+    @Override
+    public DbReferralsRuleDao referralsRuleDao() {
+        if (_dbReferralsRuleDao != null) {
+            return _dbReferralsRuleDao;
+        } else {
+            synchronized(this) {
+                if(_dbReferralsRuleDao == null) {
+                    _dbReferralsRuleDao = new DbReferralsRuleDao_Impl(this);
+                }
+                return _dbReferralsRuleDao;
+            }
+        }
+    }
+
+    @Override
+    public DbRemoteAccountDao remoteAccountDao() {
+        if (_dbRemoteAccountDao != null) {
+            return _dbRemoteAccountDao;
+        } else {
+            synchronized(this) {
+                if(_dbRemoteAccountDao == null) {
+                    _dbRemoteAccountDao = new DbRemoteAccountDao_Impl(this);
+                }
+                return _dbRemoteAccountDao;
+            }
+        }
+    }
+
+    @Override
+    public DbRemoteAccountContractDao remoteAccountContractDao() {
+        if (_dbRemoteAccountContractDao != null) {
+            return _dbRemoteAccountContractDao;
+        } else {
+            synchronized(this) {
+                if(_dbRemoteAccountContractDao == null) {
+                    _dbRemoteAccountContractDao = new DbRemoteAccountContractDao_Impl(this);
+                }
+                return _dbRemoteAccountContractDao;
+            }
+        }
+    }
+
+    @Override
+    public DbTimelineActivityDao timelineActivitiesDao() {
+        if (_dbTimelineActivityDao != null) {
+            return _dbTimelineActivityDao;
+        } else {
+            synchronized(this) {
+                if(_dbTimelineActivityDao == null) {
+                    _dbTimelineActivityDao = new DbTimelineActivityDao_Impl(this);
+                }
+                return _dbTimelineActivityDao;
+            }
+        }
+    }
+
+    @Override
+    public DbTimelineActivityStatDao timelineActivitiesStatsDao() {
+        if (_dbTimelineActivityStatDao != null) {
+            return _dbTimelineActivityStatDao;
+        } else {
+            synchronized(this) {
+                if(_dbTimelineActivityStatDao == null) {
+                    _dbTimelineActivityStatDao = new DbTimelineActivityStatDao_Impl(this);
+                }
+                return _dbTimelineActivityStatDao;
+            }
+        }
+    }
+
+    @Override
+    public DbTrackingServiceActivityDao trackingServiceActivityDao() {
+        if (_dbTrackingServiceActivityDao != null) {
+            return _dbTrackingServiceActivityDao;
+        } else {
+            synchronized(this) {
+                if(_dbTrackingServiceActivityDao == null) {
+                    _dbTrackingServiceActivityDao = new DbTrackingServiceActivityDao_Impl(this);
+                }
+                return _dbTrackingServiceActivityDao;
+            }
+        }
+    }
+
+    @Override
+    public DbTrackingServiceConnectionDao trackingServiceConnectionDao() {
+        if (_dbTrackingServiceConnectionDao != null) {
+            return _dbTrackingServiceConnectionDao;
+        } else {
+            synchronized(this) {
+                if(_dbTrackingServiceConnectionDao == null) {
+                    _dbTrackingServiceConnectionDao = new DbTrackingServiceConnectionDao_Impl(this);
+                }
+                return _dbTrackingServiceConnectionDao;
+            }
+        }
+    }
+
+    @Override
+    public DbTrackingServiceDao trackingServiceDao() {
+        if (_dbTrackingServiceDao != null) {
+            return _dbTrackingServiceDao;
+        } else {
+            synchronized(this) {
+                if(_dbTrackingServiceDao == null) {
+                    _dbTrackingServiceDao = new DbTrackingServiceDao_Impl(this);
+                }
+                return _dbTrackingServiceDao;
+            }
+        }
+    }
+
+    @Override
+    public DbTrainerDao trainerDao() {
+        if (_dbTrainerDao != null) {
+            return _dbTrainerDao;
+        } else {
+            synchronized(this) {
+                if(_dbTrainerDao == null) {
+                    _dbTrainerDao = new DbTrainerDao_Impl(this);
+                }
+                return _dbTrainerDao;
+            }
+        }
+    }
+
+    @Override
+    public DbTrainerClubDao trainerClubDao() {
+        if (_dbTrainerClubDao != null) {
+            return _dbTrainerClubDao;
+        } else {
+            synchronized(this) {
+                if(_dbTrainerClubDao == null) {
+                    _dbTrainerClubDao = new DbTrainerClubDao_Impl(this);
+                }
+                return _dbTrainerClubDao;
+            }
+        }
+    }
+
+    @Override
+    public DbTrainerSkillDao trainerSkillDao() {
+        if (_dbTrainerSkillDao != null) {
+            return _dbTrainerSkillDao;
+        } else {
+            synchronized(this) {
+                if(_dbTrainerSkillDao == null) {
+                    _dbTrainerSkillDao = new DbTrainerSkillDao_Impl(this);
+                }
+                return _dbTrainerSkillDao;
+            }
+        }
+    }
+
+    @Override
+    public DbUrlDao urlDao() {
+        if (_dbUrlDao != null) {
+            return _dbUrlDao;
+        } else {
+            synchronized(this) {
+                if(_dbUrlDao == null) {
+                    _dbUrlDao = new DbUrlDao_Impl(this);
+                }
+                return _dbUrlDao;
+            }
+        }
+    }
 
 }
