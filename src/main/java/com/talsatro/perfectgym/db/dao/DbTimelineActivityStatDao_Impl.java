@@ -1,0 +1,21 @@
+package com.talsatro.perfectgym.db.dao;
+
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import java.util.Collections;
+import java.util.List;
+
+/** Hand-written in the shape of Room 2.6's generated code for a DAO without queries. */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class DbTimelineActivityStatDao_Impl implements DbTimelineActivityStatDao {
+  private final RoomDatabase __db;
+
+  public DbTimelineActivityStatDao_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

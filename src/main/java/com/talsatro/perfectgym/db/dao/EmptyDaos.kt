@@ -1,0 +1,73 @@
+package com.talsatro.perfectgym.db.dao
+
+import androidx.room.Dao
+
+// The DAOs of the tables that no job of this program queries: they hold no query yet.
+
+@Dao interface DbAccountDao
+@Dao interface DbAccountNotificationsSettingsDao
+@Dao interface DbAccountPrivacySettingsDao
+@Dao interface DbAccountProductDao
+@Dao interface DbActivityConfigurationDao
+@Dao interface DbChallengeAttendanceDao
+@Dao interface DbChallengeJoinDao
+@Dao interface DbChallengeProgressDao
+@Dao interface DbChallengeTrackingServiceDao
+@Dao interface DbClassBookingDao
+@Dao interface DbClassReminderDao
+@Dao interface DbClassReminderSettingsDao
+@Dao interface DbClassesDao
+@Dao interface DbClassesParticipantsDao
+@Dao interface DbClassesRatingDao
+@Dao interface DbClassesTagDao
+@Dao interface DbClassesTypeDao
+@Dao interface DbClassesTypeTagDao
+@Dao interface DbClassesTypesRatingSummaryDao
+@Dao interface DbClassesVisitDao
+@Dao interface DbClubDao
+@Dao interface DbClubLimitDao
+@Dao interface DbClubPhotoDao
+@Dao interface DbCompetitionAttendanceDao
+@Dao interface DbCompetitionJoinDao
+@Dao interface DbCompetitionProgressDao
+@Dao interface DbCompetitionTrackingServiceDao
+@Dao interface DbContactDao
+@Dao interface DbContractChargeDao
+@Dao interface DbEquipmentDao
+@Dao interface DbFamilyMemberDao
+@Dao interface DbFavouriteClassesDao
+@Dao interface DbFavouriteClubDao
+@Dao interface DbFavouriteTrainerDao
+@Dao interface DbFavouritesSettingsDao
+@Dao interface DbFeatureSettingsDao
+@Dao interface DbGoalDao
+@Dao interface DbGoalProgressDao
+@Dao interface DbOpeningHoursDao
+@Dao interface DbOpeningHoursExceptionsDao
+@Dao interface DbPaymentPlanDao
+@Dao interface DbPendingOrderDao
+@Dao interface DbPerfectScoreDao
+@Dao interface DbPerfectScoreLevelDao
+@Dao interface DbPerfectScoreSettingsDao
+@Dao interface DbPersonalTrainingBookingDao
+@Dao interface DbPersonalTrainingTypeDao
+@Dao interface DbProductCategoryDao
+@Dao interface DbProductClubDao
+@Dao interface DbProductDao
+@Dao interface DbProductPaymentPlanDao
+@Dao interface DbProductProductCategoryDao
+@Dao interface DbPushNotificationDao
+@Dao interface DbRateAppPromptSettingsDao
+@Dao interface DbReferralDao
+@Dao interface DbReferralsPrizeDao
+@Dao interface DbReferralsRuleDao
+@Dao interface DbRemoteAccountContractDao
+@Dao interface DbRemoteAccountDao
+@Dao interface DbTimelineActivityDao
+@Dao interface DbTimelineActivityStatDao
+@Dao interface DbTrackingServiceActivityDao
+@Dao interface DbTrackingServiceConnectionDao
+@Dao interface DbTrainerClubDao
+@Dao interface DbTrainerDao
+@Dao interface DbTrainerSkillDao
+@Dao interface DbUrlDao
