@@ -1,0 +1,3 @@
+package com.talsatro.perfectgym.data
+
+data class DiscountedProductPrice(val productId: Long, val price: Double, val discountedPrice: Double)

@@ -1,0 +1,4 @@
+package com.talsatro.perfectgym.data
+
+/** A web page the app opens for the member, made by the server from the request. */
+data class FacilityBookingLink(val url: String)

@@ -1,0 +1,3 @@
+package com.talsatro.perfectgym.data
+
+data class GeneratePaymentLinkResponse(val paymentId: String, val url: String)

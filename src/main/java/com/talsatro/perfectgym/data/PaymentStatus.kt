@@ -1,0 +1,3 @@
+package com.talsatro.perfectgym.data
+
+data class PaymentStatus(val paymentId: String, val status: String)

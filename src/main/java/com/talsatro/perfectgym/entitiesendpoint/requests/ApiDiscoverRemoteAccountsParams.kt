@@ -1,0 +1,3 @@
+package com.talsatro.perfectgym.entitiesendpoint.requests
+
+data class ApiDiscoverRemoteAccountsParams(val companyId: Long, val email: String)

@@ -1,0 +1,3 @@
+package com.talsatro.perfectgym.entitiesendpoint.requests
+
+data class GenerateCreateContractLinkParams(val clubId: Long, val paymentPlanId: Long)

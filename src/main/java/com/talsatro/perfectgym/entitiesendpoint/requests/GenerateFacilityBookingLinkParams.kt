@@ -1,0 +1,3 @@
+package com.talsatro.perfectgym.entitiesendpoint.requests
+
+data class GenerateFacilityBookingLinkParams(val clubId: Long, val facilityId: Long)
