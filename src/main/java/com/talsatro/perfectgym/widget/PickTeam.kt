@@ -56,7 +56,7 @@ class PickTeam @JvmOverloads constructor(
 
     inner class ParticipantHolder(itemView: View) : ViewHolderBinder<CompetitionParticipant>(itemView) {
         private val binding = TeamItemBinding.bind(itemView)
-        override fun bind(item: CompetitionParticipant) = binding.run {
+        override fun bind(item: CompetitionParticipant): Unit = binding.run {
             teamItemName.text = item.firstName
             // Tapping a row emits SelectTeam carrying the id of the participant bound to that row.
             root.throttledClicks().map { Event.SelectTeam(item.id) } subscribeForever events
