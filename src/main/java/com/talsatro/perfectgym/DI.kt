@@ -12,6 +12,8 @@ import com.talsatro.perfectgym.appmodel.AppEvent
 import com.talsatro.perfectgym.appmodel.AppModelOutput
 import com.talsatro.perfectgym.appmodel.PGAppModelImpl
 import com.talsatro.perfectgym.appmodel.clubGamesAppModel
+import com.talsatro.perfectgym.available.CompanyUnavailableModel
+import com.talsatro.perfectgym.data.CompanyAvailableInfo
 import com.talsatro.perfectgym.db.RoomPerfectGymDb
 import com.talsatro.perfectgym.db.clubGamesDbChangeS
 import com.talsatro.perfectgym.db.dbLoadActiveChallenges
@@ -63,6 +65,8 @@ object DI {
         appModel = lazy { createAppModel() }
     }
 
+    fun provideCompanyUnavailableModel() = CompanyUnavailableModel(appModelOutput)
+
     fun provideLocale(): Locale = application.resources.configuration.locales[0]
 
     private val settings: SharedPreferences
@@ -90,7 +94,14 @@ object DI {
         val db = db
         val userTokenS = userTokenS()
         val dbChangeS = db.clubGamesDbChangeS().share()
-        val appModel = PGAppModelImpl(appEvents, { Instant.now() }, Schedulers.computation()) { gameEventS, chooseModuleS, moduleS, currentTimeS ->
+        val appModel = PGAppModelImpl(
+            appEvents,
+            db.companyDao().selectedCompany().toObservable().subscribeOn(Schedulers.io())
+                .map { CompanyAvailableInfo(it.name, it.photoUrl, it.isActive).optional },
+            application.resources.getBoolean(R.bool.is_universal_app),
+            { Instant.now() },
+            Schedulers.computation()
+        ) { gameEventS, chooseModuleS, moduleS, currentTimeS ->
             clubGamesAppModel(
                 gameEventS, chooseModuleS, moduleS, dbChangeS, currentTimeS, userTokenS, AndroidSchedulers.mainThread(),
                 db::dbLoadActiveChallenges,

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import com.talsatro.perfectgym.appmodel.AppCommand
 import com.talsatro.perfectgym.appmodel.AppEvent
 import com.talsatro.perfectgym.appmodel.AppModelOutput
+import com.talsatro.perfectgym.available.CompanyUnavailableDialog
 import com.talsatro.perfectgym.clubgames.ClubGamesScreen
 import com.talsatro.perfectgym.clubgames.JoinGameWizardView
 import com.talsatro.perfectgym.clubgames.challenge.ChallengeScreen
@@ -24,6 +25,7 @@ import com.talsatro.perfectgym.clubgames.detail.clubGameModelImpl
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposables
 import io.reactivex.rxkotlin.ofType
 import io.reactivex.rxkotlin.plusAssign
 
@@ -48,6 +50,11 @@ class MainActivity : AppCompatActivity() {
         disposables += output.failureS.observeOn(AndroidSchedulers.mainThread()).subscribe {
             Toast.makeText(this, it.message, Toast.LENGTH_LONG).show()
         }
+        val companyUnavailableDialog = CompanyUnavailableDialog(this)
+        disposables += companyUnavailableDialog.model.states.observeOn(AndroidSchedulers.mainThread()).subscribe { state ->
+            companyUnavailableDialog.render(state.unavailableCompany?.let { CompanyUnavailableDialog.State(it, state.isUniversal) })
+        }
+        disposables += Disposables.fromAction(companyUnavailableDialog::dismiss)
         show(Screen.CLUB_GAMES)
         DI.appEvents.accept(AppEvent.User.ChooseModule(Module.CLUB_GAMES))
     }

@@ -5,6 +5,7 @@ import com.talsatro.perfectgym.appresult.Failure
 import com.talsatro.perfectgym.data.ActiveChallenge
 import com.talsatro.perfectgym.data.AvailableChallenge
 import com.talsatro.perfectgym.data.ChallengeDetails
+import com.talsatro.perfectgym.data.CompanyAvailableInfo
 import com.talsatro.perfectgym.data.CompetitionDetails
 import com.talsatro.perfectgym.data.DbCompetition
 import com.talsatro.perfectgym.data.PastChallenge
@@ -15,7 +16,6 @@ import io.reactivex.Observable
 class AccountAppOutput
 class ActivitiesAppOutput
 class AuthAppOutput
-class AppTypeAppOutput
 class BookedPtAppOutput
 class BuyContractAppOutput
 class BuyProductsAppOutput
@@ -27,7 +27,6 @@ class ClassesParticipantsAppOutput
 class ClassRemindersAppOutput
 class ClubsAppOutput
 class CompaniesAppOutput
-class CompanyAvailableAppOutput
 class ContractFreezeAppOutput
 class ContractPaymentsAppOutput
 class DiscountedPricesAppOutput
@@ -48,6 +47,12 @@ class ReferralsAppOutput
 class SettingsAppOutput
 class TrainersAppOutput
 class InAppUpdateAppOutput
+
+/** Whether this build is the universal app (every company) or one company's own. */
+class AppTypeAppOutput(val isUniversalS: Observable<Boolean>)
+
+/** The company of the selected account; empty without a selected account. */
+class CompanyAvailableAppOutput(val companyAvailableInfoS: Observable<Optional<CompanyAvailableInfo>>)
 
 /** The club games streams that the screens read. */
 class ClubGamesAppOutput(

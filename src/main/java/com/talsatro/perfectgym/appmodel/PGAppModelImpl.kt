@@ -1,6 +1,8 @@
 package com.talsatro.perfectgym.appmodel
 
 import com.talsatro.perfectgym.Module
+import com.talsatro.perfectgym.data.CompanyAvailableInfo
+import com.talsatro.perfectgym.util.Optional
 import com.talsatro.perfectgym.util.shareEventsForever
 import com.talsatro.perfectgym.util.shareStatesForever
 import io.reactivex.Observable
@@ -16,6 +18,8 @@ import java.util.concurrent.TimeUnit
  */
 class PGAppModelImpl(
     appEventS: Observable<AppEvent>,
+    companyAvailableInfoS: Observable<Optional<CompanyAvailableInfo>>,
+    isUniversalApp: Boolean,
     clock: () -> Instant,
     clockScheduler: Scheduler,
     clubGamesModel: (
@@ -46,10 +50,10 @@ class PGAppModelImpl(
         val failureS = clubGames.failureS.shareEventsForever()
 
         output = AppModelOutput(
-            AccountAppOutput(), ActivitiesAppOutput(), AuthAppOutput(), AppTypeAppOutput(), BookedPtAppOutput(),
+            AccountAppOutput(), ActivitiesAppOutput(), AuthAppOutput(), AppTypeAppOutput(Observable.just(isUniversalApp)), BookedPtAppOutput(),
             BuyContractAppOutput(), BuyProductsAppOutput(), ChangePasswordAppOutput(), CheckInAppOutput(),
             ChooseClubAppOutput(), ClassesAppOutput(), ClassesParticipantsAppOutput(), ClassRemindersAppOutput(),
-            clubGames.output, ClubsAppOutput(), CompaniesAppOutput(), CompanyAvailableAppOutput(),
+            clubGames.output, ClubsAppOutput(), CompaniesAppOutput(), CompanyAvailableAppOutput(companyAvailableInfoS.shareStatesForever()),
             ContractFreezeAppOutput(), ContractPaymentsAppOutput(), DiscountedPricesAppOutput(),
             FamilyMembersAppOutput(), FavouriteClassesAppOutput(), FavouritesSettingsAppOutput(), GoalAppOutput(),
             HomeClubAppOutput(), IntegrationsAppOutput(), NotificationsAppOutput(), OnlineJoinAppModelOutput(),

@@ -27,11 +27,11 @@ fun clubGamesModelImpl(
     }
     val appEventS = eventS.concatMap {
         when (it) {
-            is ClubGames.Event.ChooseChallengeEvent -> Observable.just(
+            is ClubGames.Event.ChooseChallengeEvent -> Observable.just<AppEvent>(
                 AppEvent.User.Games.ChooseChallenge(it.challengeId),
                 AppEvent.User.ChooseScreen(Screen.CHALLENGE)
             )
-            is ClubGames.Event.ChooseCompetitionEvent -> Observable.just(
+            is ClubGames.Event.ChooseCompetitionEvent -> Observable.just<AppEvent>(
                 AppEvent.User.Games.ChooseCompetition(it.competitionId, it.competitionId == TEAM_COMPETITION_ID),
                 AppEvent.User.ChooseScreen(Screen.COMPETITION)
             )

@@ -27,7 +27,7 @@ fun challengeJoinModelImpl(competitionDetailsS: Observable<Optional<ChallengeDet
     // services become an empty list, and a missing id is wrapped as an empty Optional before
     // filterNotNull.
     return gameJoinModelImpl(
-            clubGameType = ClubGameType.CHALLENGE,
+            gameType = ClubGameType.CHALLENGE,
             gameIdS = competitionDetailsS.map { it.value?.challenge?.value?.id.optional }.filterNotNull(),
             gameActivityS = competitionDetailsS.map { it.value?.challenge?.value?.targetActivityType?.toLowerCase(DI.provideLocale()).orEmpty() },
             trackingServicesS = competitionDetailsS.map { it.value?.trackingServices ?: emptyList() },
