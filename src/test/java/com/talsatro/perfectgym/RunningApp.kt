@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /**
  * The app as a member starts it: the server stand-in running, the sample data in the database in
@@ -34,7 +35,7 @@ class RunningApp(token: String? = TOKEN, sampleData: Boolean = true) {
     /** Runs the main looper until the condition holds; loads and calls finish on other threads. */
     fun idleUntil(condition: () -> Boolean) {
         repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             Thread.sleep(20)
         }

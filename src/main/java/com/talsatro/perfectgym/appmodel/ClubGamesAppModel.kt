@@ -309,7 +309,7 @@ fun loadChallengeDetails(
         dbLoadChallengeDetails(chooseChallengeId, currentInstant)
             .toObservable()
             .map<DbLoadResult<ChallengeDetails>> { DbLoadResult.Success(it) }
-            .onErrorReturn { DbLoadResult.Failure(it) }
+            .onErrorReturn(ChallengeDetailsFailureMapper)
     }
 }
 
@@ -397,7 +397,7 @@ fun loadCompetitionDetails(
         dbLoadNewestCompetitionDetails(currentInstant)
             .toObservable()
             .map<DbLoadResult<CompetitionDetails>> { DbLoadResult.Success(it) }
-            .onErrorReturn { DbLoadResult.Failure(it) }
+            .onErrorReturn(CompetitionDetailsFailureMapper)
     }
 }
 
