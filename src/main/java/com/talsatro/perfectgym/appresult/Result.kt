@@ -1,5 +1,7 @@
 package com.talsatro.perfectgym.appresult
 
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.talsatro.perfectgym.data.EmptyResponse
 import retrofit2.HttpException
 
@@ -19,11 +21,17 @@ sealed class ApiResult<out T> : Result {
     data class Failure(override val message: String?, override val throwable: Throwable?) :
         ApiResult<Nothing>(), com.talsatro.perfectgym.appresult.Failure {
         constructor(message: String) : this(message, null)
-        constructor(throwable: Throwable) : this(throwable.message, throwable)
+        constructor(throwable: Throwable) : this(throwable.shownMessage(), throwable)
 
         override val isNotifiable: Boolean = true
     }
 }
+
+/** An HTTP error shows the server's message (the "error" of its JSON body), else the status text. */
+private fun Throwable.shownMessage(): String? = (this as? HttpException)?.response()?.let { response ->
+    runCatching { Gson().fromJson(response.errorBody()!!.string(), JsonObject::class.java)["error"].asString }
+        .getOrElse { response.message() }
+} ?: message
 
 sealed class DbLoadResult<out T> : Result {
     data class Success<out T>(val data: T) : DbLoadResult<T>(), com.talsatro.perfectgym.appresult.Success

@@ -92,6 +92,10 @@ class GymServerStub(tokens: Collection<String>, private val port: Int = 0) {
     @Synchronized
     fun favourites(token: String, kind: String): Set<Long> = favourites[token]?.get(kind).orEmpty().toSet()
 
+    /** The token's joins: "challenge:<id>" or "competition:<id>" -> join id. */
+    @Synchronized
+    fun joins(token: String): Map<String, Long> = joins[token].orEmpty().toMap()
+
     @Synchronized
     fun discoverRequests(token: String): List<JsonObject> = discoverRequests[token].orEmpty().toList()
 
