@@ -47,7 +47,7 @@ class MainActivity : AppCompatActivity() {
         disposables += events.ofType<AppEvent.User.ChooseScreen>().subscribe { navigate(it.screen, it.addToBackStack) }
         disposables += events.ofType<AppEvent.User.Games.ChooseGameDetail>().subscribe { navigate(Screen.CLUB_GAME_DETAIL, true) }
         disposables += output.commandS.observeOn(AndroidSchedulers.mainThread()).subscribe(::run)
-        disposables += output.failureS.observeOn(AndroidSchedulers.mainThread()).subscribe {
+        disposables += output.failureS.filter { it.isNotifiable }.observeOn(AndroidSchedulers.mainThread()).subscribe {
             Toast.makeText(this, it.message, Toast.LENGTH_LONG).show()
         }
         val companyUnavailableDialog = CompanyUnavailableDialog(this)
