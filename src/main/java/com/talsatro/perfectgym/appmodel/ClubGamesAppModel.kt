@@ -214,6 +214,7 @@ fun clubGamesAppModel(
     // such request.
     val teamCompetitionS = teamJoinCompetitionRequestS.map { TeamCompetitionSelector(it) }
         .startWith(TEAM_COMPETITION_DETAILS_AVAILABLE.optional)
+        .shareStatesForever()
 
     val loadSelectedTeamCompetitionDetailsS =
         clubGameEventS.ofType<AppEvent.User.Games.ChooseCompetition>()
@@ -240,6 +241,7 @@ fun clubGamesAppModel(
     // Empty until the user asks to join a team, then that team's id.
     val selectedTeamIdS = teamJoinCompetitionRequestS.map { it.id.optional }
         .startWith(null.optional)
+        .shareStatesForever()
 
     val output = ClubGamesAppOutput(
         activeChallengesS,

@@ -18,8 +18,8 @@ fun <T : Any, R : Any> Observable<T>.mapToLatestFrom(other: Observable<R>): Obse
 fun <T : Any, R : Any> Observable<T>.pairWithLatestFrom(other: Observable<R>): Observable<Pair<T, R>> =
     withLatestFrom(other, { value, latest -> value to latest })
 
-/** Replays the last state to each new observer; the upstream is never disposed. */
-fun <T : Any> Observable<T>.shareStatesForever(): Observable<T> = replay(1).autoConnect()
+/** Replays the last state to each new observer; subscribed at once, the upstream is never disposed. */
+fun <T : Any> Observable<T>.shareStatesForever(): Observable<T> = replay(1).autoConnect(0)
 
 /** Shares events without replaying them; the upstream is never disposed. */
 fun <T : Any> Observable<T>.shareEventsForever(): Observable<T> = publish().autoConnect()
