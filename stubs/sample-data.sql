@@ -7,9 +7,9 @@ VALUES (10, 0, 0, 1, 'Riverside Fitness', NULL, 1);
 INSERT INTO DbRemoteAccount (id, timestamp, isDeleted, companyId, homeClubId, isSelected, remoteId)
 VALUES (1, 0, 0, 10, 1, 1, 1001);
 INSERT INTO DbTrackingService (id, timestamp, isDeleted, type, description, color, iconUrl, logoUrl, authMethod, authUrl, redirectUrl)
-VALUES (1, 0, 0, 'Watch', 'Sports watch', '#1565C0', '', '', NULL, NULL, NULL),
-       (2, 0, 0, 'Phone', 'Phone step counter', '#2E7D32', '', '', NULL, NULL, NULL),
-       (3, 0, 0, 'Manual', 'Entered by hand', '#6A1B9A', '', '', NULL, NULL, NULL);
+VALUES (1, 0, 0, 'Watch', 'Sports watch', '#1565C0', 'android.resource://com.talsatro.perfectgym/drawable/ic_tracking_service_watch', '', NULL, NULL, NULL),
+       (2, 0, 0, 'Phone', 'Phone step counter', '#2E7D32', 'android.resource://com.talsatro.perfectgym/drawable/ic_tracking_service_phone', '', NULL, NULL, NULL),
+       (3, 0, 0, 'Manual', 'Entered by hand', '#6A1B9A', 'android.resource://com.talsatro.perfectgym/drawable/ic_tracking_service_manual', '', NULL, NULL, NULL);
 INSERT INTO DbTrackingServiceConnection (id, timestamp, isDeleted, trackingServiceId, isConnected)
 VALUES (1, 0, 0, 1, 1);
 
