@@ -1,5 +1,5 @@
 -- Sample data for the local database, standing in for the server's synchronisation (this program has none): run it with RoomPerfectGymDb.DB.runSqlScript. Dates are relative to now, so the rows stay current.
--- The user, the selected gym company (active) and the tracking services (the watch is connected).
+-- The user, the selected gym company (active) and the tracking services (the watch is connected; the icons are placeholder images among the app's drawables).
 INSERT INTO DbAccount (id, timestamp, isDeleted, email, firstName, lastName, isEmailConfirmed)
 VALUES (1, 0, 0, 'alex.member@example.com', 'Alex', 'Member', 1);
 INSERT INTO DbCompany (id, timestamp, isDeleted, isActive, name, photoUrl, isVisibleInUniversal)
