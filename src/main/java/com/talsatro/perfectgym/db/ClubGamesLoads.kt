@@ -1,5 +1,6 @@
 package com.talsatro.perfectgym.db
 
+import androidx.room.EmptyResultSetException
 import androidx.room.InvalidationTracker
 import com.talsatro.perfectgym.data.ActiveChallenge
 import com.talsatro.perfectgym.data.AvailableChallenge
@@ -51,7 +52,7 @@ fun RoomPerfectGymDb.DB.dbLoadChallengeDetails(challengeId: Long, now: Instant):
         ChallengeDetails(challenge.optional, participants, trackingServices)
     }.subscribeOn(Schedulers.io())
 
-/** The competition that started last; fails with EmptyResultSetException when there is none. */
+/** The competition that started last; without one, details holding no competition. */
 fun RoomPerfectGymDb.DB.dbLoadNewestCompetitionDetails(now: Instant): Single<CompetitionDetails> =
     competitionDao().newestCompetition(now.toDbDate())
         .flatMap { competition ->
@@ -61,6 +62,9 @@ fun RoomPerfectGymDb.DB.dbLoadNewestCompetitionDetails(now: Instant): Single<Com
             ) { participants, trackingServices ->
                 CompetitionDetails(competition.optional, participants, trackingServices)
             }
+        }
+        .onErrorResumeNext { error ->
+            if (error is EmptyResultSetException) Single.just(CompetitionDetails(null.optional, null, null)) else Single.error(error)
         }
         .subscribeOn(Schedulers.io())
 

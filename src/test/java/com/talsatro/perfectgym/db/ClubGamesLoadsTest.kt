@@ -93,8 +93,7 @@ class ClubGamesLoadsTest {
         assertEquals(0, newest.participants!!.size)
 
         db.runSqlScript("DELETE FROM DbCompetition;").blockingAwait()
-        db.dbLoadNewestCompetitionDetails(now).test().awaitDone(5, TimeUnit.SECONDS)
-            .assertError(EmptyResultSetException::class.java)
+        assertEquals(null, db.dbLoadNewestCompetitionDetails(now).blockingGet().competition.value)
     }
 
     @Test
