@@ -37,7 +37,7 @@ const val WEEK_IN_MINUTES = WEEK_DAYS * DAY_IN_MINUTES
  * Fixed at 30 days: 30 * 1_440 = 43_200, whatever the calendar month length.
  */
 const val MONTH_IN_MINUTES = 30 * DAY_IN_MINUTES
-const val YEAR_IN_MINUTES = 569_400
+const val YEAR_IN_MINUTES = 365 * DAY_IN_MINUTES
 
 /**
  * Parsed once, as UTC, when the file's constants first load.
