@@ -91,7 +91,6 @@ object DI {
     )
 
     private fun createAppModel(): PGAppModelImpl {
-        val db = db
         val userTokenS = userTokenS()
         val dbChangeS = db.clubGamesDbChangeS().share()
         val appModel = PGAppModelImpl(

@@ -7,5 +7,5 @@ import com.talsatro.perfectgym.data.ChallengeDetails
  * Wraps loaded details as Success; errors go through ChallengeDetailsFailureMapper instead.
  */
 internal object ChallengeDetailsSuccessMapper : (ChallengeDetails) -> DbLoadResult<ChallengeDetails> {
-    override fun invoke(it: ChallengeDetails) = DbLoadResult.Success(it)
+    override fun invoke(details: ChallengeDetails) = DbLoadResult.Success(details)
 }

@@ -84,7 +84,7 @@ fun clubGamesAppModel(
     val joinGameInProgressS = Observable.merge(joinGameStartedS, joinGameFinishedS)
         .startWith(false)
         .distinctUntilChanged()
-        .logAny("clubGames.joinChallengeInProgressS", level = LogLevel.VERBOSE)
+        .logAny("clubGames.joinGameInProgressS", level = LogLevel.VERBOSE)
         .shareStatesForever()
 
     val dropChallengeS = clubGameEventS.ofType<AppEvent.User.Games.DropChallenge>()
@@ -103,8 +103,7 @@ fun clubGamesAppModel(
         .logAny("clubGames.dropChallengeInProgressS", level = LogLevel.VERBOSE)
         .shareStatesForever()
 
-    val chooseModuleS = chooseModuleEventS.ofType<AppEvent.User.ChooseModule>()
-    val chooseClubGameS = chooseModuleS.filter { it.module == Module.CLUB_GAMES }.map { Unit }
+    val chooseClubGameS = chooseModuleEventS.filter { it.module == Module.CLUB_GAMES }.map { Unit }
     // This and the load below each react to dbChangeS on their own, so one database change runs
     // both queries.
     val clubGameCompetitionResultS = loadCompetitionDetails(
@@ -126,7 +125,7 @@ fun clubGamesAppModel(
     ).shareEventsForever()
 
     val leaveCompetitionS = clubGameEventS.ofType<AppEvent.User.Games.DropCompetition>()
-    val leaveCompetitionResultS = leaveCompetitions(
+    val leaveCompetitionResultS = leaveCompetition(
         leaveCompetitionS,
         userTokenS,
         apiLeaveCompetition,
@@ -207,12 +206,12 @@ fun clubGamesAppModel(
         .logAny("clubGames.competitionS", level = LogLevel.VERBOSE)
         .shareStatesForever()
 
-    val teamJoinCompetitionRequestS = clubGameEventS.ofType<AppEvent.User.Games.JoinTeamCompetition>()
+    val requestedTeamS = clubGameEventS.ofType<AppEvent.User.Games.JoinTeamCompetition>()
         .map { SelectedTeamSelector(it)!! }
 
     // Holds the details of the last team the user asked to join, or the default details before any
     // such request.
-    val teamCompetitionS = teamJoinCompetitionRequestS.map { TeamCompetitionSelector(it) }
+    val teamCompetitionS = requestedTeamS.map { TeamCompetitionSelector(it) }
         .startWith(TEAM_COMPETITION_DETAILS_AVAILABLE.optional)
         .shareStatesForever()
 
@@ -239,7 +238,7 @@ fun clubGamesAppModel(
         .shareStatesForever()
 
     // Empty until the user asks to join a team, then that team's id.
-    val selectedTeamIdS = teamJoinCompetitionRequestS.map { it.id.optional }
+    val selectedTeamIdS = requestedTeamS.map { it.id.optional }
         .startWith(null.optional)
         .shareStatesForever()
 
@@ -363,15 +362,15 @@ fun dropChallenge(
 ): Observable<ApiResult<EmptyResponse>> {
 
     return dropChallengeRequestS
-        .withLatestFrom(userTokenS) { game, token -> game to token.value }
-        .switchMapSingle { (game, token) ->
+        .withLatestFrom(userTokenS) { request, token -> request to token.value }
+        .switchMapSingle { (request, token) ->
             if (token == null) {
                 // Delivered on the scheduler for the same ordering reason as in joinGame.
                 Single.just<ApiResult<EmptyResponse>>(ApiResult.Failure(DI.translate(R.string.android_error_not_logged)))
                     .observeOn(scheduler)
             } else {
                 // Dropping a challenge takes the join id from the event, not the challenge id.
-                apiDropChallenge(token, game.challengeJoinId)
+                apiDropChallenge(token, request.challengeJoinId)
                     .map<ApiResult<EmptyResponse>> { ApiResult.Success(it) }
                     .onErrorReturn { ApiResult.Failure(it) }
             }
@@ -403,7 +402,7 @@ fun loadCompetitionDetails(
     }
 }
 
-fun leaveCompetitions(
+fun leaveCompetition(
     leaveCompetitionRequestS: Observable<AppEvent.User.Games.DropCompetition>,
     userTokenS: Observable<Optional<String>>,
     apiLeaveCompetition: (String, Long) -> Single<EmptyResponse>,
@@ -411,15 +410,15 @@ fun leaveCompetitions(
 ): Observable<ApiResult<EmptyResponse>> {
 
     return leaveCompetitionRequestS
-        .withLatestFrom(userTokenS) { game, token -> game to token.value }
-        .switchMapSingle { (game, token) ->
+        .withLatestFrom(userTokenS) { request, token -> request to token.value }
+        .switchMapSingle { (request, token) ->
             if (token == null) {
                 // Delivered on the scheduler for the same ordering reason as in joinGame.
                 Single.just<ApiResult<EmptyResponse>>(ApiResult.Failure(DI.translate(R.string.android_error_not_logged)))
                     .observeOn(scheduler)
             } else {
                 // Leaving a competition takes the competition join id from the event.
-                apiLeaveCompetition(token, game.competitionJoinId)
+                apiLeaveCompetition(token, request.competitionJoinId)
                     .map<ApiResult<EmptyResponse>> { ApiResult.Success(it) }
                     .onErrorReturn { ApiResult.Failure(it) }
             }

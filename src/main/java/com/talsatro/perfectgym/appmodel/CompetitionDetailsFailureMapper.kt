@@ -10,6 +10,6 @@ import com.talsatro.perfectgym.data.CompetitionDetails
  * throwable itself.
  */
 internal object CompetitionDetailsFailureMapper : (Throwable) -> DbLoadResult<CompetitionDetails> {
-    override fun invoke(it: Throwable) =
-        DbLoadResult.Failure(DI.translate(R.string.android_error_loading_competition_details), it)
+    override fun invoke(throwable: Throwable) =
+        DbLoadResult.Failure(DI.translate(R.string.android_error_loading_competition_details), throwable)
 }

@@ -8,5 +8,5 @@ import com.talsatro.perfectgym.data.CompetitionDetails
  * instead.
  */
 internal object CompetitionDetailsSuccessMapper : (CompetitionDetails) -> DbLoadResult<CompetitionDetails> {
-    override fun invoke(it: CompetitionDetails) = DbLoadResult.Success(it)
+    override fun invoke(details: CompetitionDetails) = DbLoadResult.Success(details)
 }

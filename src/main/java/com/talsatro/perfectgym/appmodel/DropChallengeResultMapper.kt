@@ -8,5 +8,5 @@ import com.talsatro.perfectgym.data.EmptyResponse
  * Ignores the response body and always yields the shared apiSuccessEmpty result.
  */
 internal object DropChallengeResultMapper : (EmptyResponse) -> ApiResult<EmptyResponse> {
-    override fun invoke(it: EmptyResponse) = apiSuccessEmpty
+    override fun invoke(response: EmptyResponse) = apiSuccessEmpty
 }

@@ -7,5 +7,5 @@ import com.talsatro.perfectgym.data.JoinChallengeResponse
  * Keeps only the challenge join id from the response and always reports Success.
  */
 internal object JoinGameChallengeIdMapper : (JoinChallengeResponse) -> ApiResult<Long> {
-    override fun invoke(it: JoinChallengeResponse) = ApiResult.Success(it.challengeJoinId)
+    override fun invoke(response: JoinChallengeResponse) = ApiResult.Success(response.challengeJoinId)
 }

@@ -7,5 +7,5 @@ import com.talsatro.perfectgym.data.JoinCompetitionResponse
  * Keeps only the competition join id from the response and always reports Success.
  */
 internal object JoinGameCompetitionIdMapper : (JoinCompetitionResponse) -> ApiResult<Long> {
-    override fun invoke(it: JoinCompetitionResponse) = ApiResult.Success(it.competitionJoinId)
+    override fun invoke(response: JoinCompetitionResponse) = ApiResult.Success(response.competitionJoinId)
 }

@@ -8,5 +8,5 @@ import com.talsatro.perfectgym.data.EmptyResponse
  * The response content is discarded, and any response becomes the shared apiSuccessEmpty value.
  */
 internal object LeaveCompetitionResultMapper : (EmptyResponse) -> ApiResult<EmptyResponse> {
-    override fun invoke(it: EmptyResponse) = apiSuccessEmpty
+    override fun invoke(response: EmptyResponse) = apiSuccessEmpty
 }

@@ -73,6 +73,6 @@ class PGAppModelImpl(
             showOnlineJoinPopupS = Observable.never(),
             unitsS = Observable.just(Units())
         )
-        eventS = failureS.filter(PGAppModelImplOutput84Unauthorized).map(PGAppModelImplOutput84Logout)
+        eventS = failureS.filter(UnauthorizedFailureSelector).map(FailureToLogoutMapper)
     }
 }

@@ -7,5 +7,5 @@ import com.talsatro.perfectgym.data.PastChallenge
  * Accepts only a Success result, so failed loads must be filtered out before this mapping.
  */
 internal object PastChallengesSelector : (DbLoadResult.Success<List<PastChallenge>>) -> List<PastChallenge> {
-    override fun invoke(it: DbLoadResult.Success<List<PastChallenge>>) = it.data
+    override fun invoke(result: DbLoadResult.Success<List<PastChallenge>>) = result.data
 }

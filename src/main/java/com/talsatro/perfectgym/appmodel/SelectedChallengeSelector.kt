@@ -7,5 +7,5 @@ import com.talsatro.perfectgym.data.ChallengeDetails
  * Only a Success can be passed in, so callers must drop failures first.
  */
 internal object SelectedChallengeSelector : (DbLoadResult.Success<ChallengeDetails>) -> ChallengeDetails {
-    override fun invoke(it: DbLoadResult.Success<ChallengeDetails>) = it.data
+    override fun invoke(result: DbLoadResult.Success<ChallengeDetails>) = result.data
 }

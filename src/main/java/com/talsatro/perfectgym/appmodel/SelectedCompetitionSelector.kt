@@ -10,5 +10,5 @@ import com.talsatro.perfectgym.util.getOptional
  * getOptional.
  */
 internal object SelectedCompetitionSelector : (DbLoadResult.Success<CompetitionDetails>) -> Optional<CompetitionDetails> {
-    override fun invoke(it: DbLoadResult.Success<CompetitionDetails>) = it.data.getOptional()
+    override fun invoke(result: DbLoadResult.Success<CompetitionDetails>) = result.data.getOptional()
 }

@@ -6,6 +6,6 @@ import com.talsatro.perfectgym.clubgames.TEAM_COMPETITION_ID
  * True only when the chosen competition id equals TEAM_COMPETITION_ID.
  */
 internal object SelectedTeamCompetitionDetailsSelector : (AppEvent.User.Games.ChooseCompetition) -> Boolean {
-    override fun invoke(it: AppEvent.User.Games.ChooseCompetition) =
-        it.competitionId == TEAM_COMPETITION_ID
+    override fun invoke(event: AppEvent.User.Games.ChooseCompetition) =
+        event.competitionId == TEAM_COMPETITION_ID
 }

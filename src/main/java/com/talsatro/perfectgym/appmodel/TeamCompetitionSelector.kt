@@ -11,8 +11,8 @@ import com.talsatro.perfectgym.util.getOptional
  * position, and wraps them in Optional.
  */
 internal object TeamCompetitionSelector : (CompetitionParticipant) -> Optional<CompetitionDetails> {
-    override fun invoke(it: CompetitionParticipant) = teamCompetitionDetailsActive(
-        it.activityValue,
-        it.position
+    override fun invoke(team: CompetitionParticipant) = teamCompetitionDetailsActive(
+        team.activityValue,
+        team.position
     ).getOptional()
 }

@@ -5,4 +5,4 @@ import com.talsatro.perfectgym.appresult.Failure
 /**
  * Ignores the failure's content: every Failure maps to the same Logout event.
  */
-internal object PGAppModelImplOutput84Logout : (Failure) -> AppEvent.User.Auth.Logout by { AppEvent.User.Auth.Logout }
+internal object FailureToLogoutMapper : (Failure) -> AppEvent.User.Auth.Logout by { AppEvent.User.Auth.Logout }

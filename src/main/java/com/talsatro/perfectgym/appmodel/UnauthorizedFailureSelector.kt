@@ -6,4 +6,4 @@ import com.talsatro.perfectgym.appresult.isUserUnauthorized
 /**
  * Predicate object; true only when the failure's isUserUnauthorized() check returns true.
  */
-internal object PGAppModelImplOutput84Unauthorized : (Failure) -> Boolean by { it.isUserUnauthorized() }
+internal object UnauthorizedFailureSelector : (Failure) -> Boolean by { it.isUserUnauthorized() }
