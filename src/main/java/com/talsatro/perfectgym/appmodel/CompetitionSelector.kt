@@ -3,14 +3,14 @@ package com.talsatro.perfectgym.appmodel
 import com.talsatro.perfectgym.appresult.DbLoadResult
 import com.talsatro.perfectgym.data.CompetitionDetails
 import com.talsatro.perfectgym.util.Optional
-import com.talsatro.perfectgym.util.getOptional
+import com.talsatro.perfectgym.util.optional
 
 /**
  * The data is nullable, so a successful load can still carry no competition.
  */
 internal object CompetitionSelector : (DbLoadResult.Success<CompetitionDetails?>) -> Optional<CompetitionDetails> by {
     /**
-     * A null here reaches getOptional unchanged rather than being rejected.
+     * A null here is wrapped as it is rather than being rejected.
      */
-    getOptional(it.data)
+    it.data.optional
 }

@@ -2,10 +2,10 @@ package com.talsatro.perfectgym.appmodel
 
 import com.talsatro.perfectgym.data.CompetitionParticipant
 import com.talsatro.perfectgym.util.Optional
-import com.talsatro.perfectgym.util.getOptional
+import com.talsatro.perfectgym.util.optional
 
 /**
- * Maps a participant to its id through getOptional, so callers get an Optional instead of a raw
+ * Maps a participant to its id wrapped in Optional, so callers get an Optional instead of a raw
  * id.
  */
-internal object ParticipantIdOptional : (CompetitionParticipant) -> Optional<Long> by { getOptional(it.id) }
+internal object ParticipantIdOptional : (CompetitionParticipant) -> Optional<Long> by { it.id.optional }

@@ -4,7 +4,7 @@ import com.talsatro.perfectgym.clubgames.teamCompetitionDetailsActive
 import com.talsatro.perfectgym.data.CompetitionDetails
 import com.talsatro.perfectgym.data.CompetitionParticipant
 import com.talsatro.perfectgym.util.Optional
-import com.talsatro.perfectgym.util.getOptional
+import com.talsatro.perfectgym.util.optional
 
 /**
  * Builds active team-competition details from the participant, passing activity value before
@@ -14,5 +14,5 @@ internal object TeamCompetitionSelector : (CompetitionParticipant) -> Optional<C
     override fun invoke(team: CompetitionParticipant) = teamCompetitionDetailsActive(
         team.activityValue,
         team.position
-    ).getOptional()
+    ).optional
 }

@@ -30,9 +30,6 @@ fun String.formatValue(value: Int, units: Units): String {
     }
 }
 
-@JvmName("formatValueOfType")
-fun formatValue(type: String, value: Int, units: Units): String = type.formatValue(value, units)
-
 /** A game's target: the value to reach within the days, e.g. "10 km in 30 days". */
 fun String.formatTarget(value: Int, days: Int, units: Units): String = DI.translate(
     R.string.android_club_games_target_in_days,
@@ -41,9 +38,6 @@ fun String.formatTarget(value: Int, days: Int, units: Units): String = DI.transl
     days,
     DI.translate(R.plurals.glossary_days, days)
 )
-
-@JvmName("formatTargetOfType")
-fun formatTarget(type: String, value: Int, days: Int, units: Units): String = type.formatTarget(value, days, units)
 
 /** The time in its largest whole unit: days, else hours, else minutes. A negative time shows as 0 minutes. */
 fun Duration.getFormatted(): String {

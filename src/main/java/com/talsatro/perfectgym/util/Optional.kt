@@ -6,9 +6,6 @@ package com.talsatro.perfectgym.util
 data class Optional<out T>(val value: T?)
 
 val <T> T?.optional: Optional<T>
-    @JvmName("toOptional")
     get() = Optional(this)
-
-fun <T> getOptional(value: T?): Optional<T> = Optional(value)
 
 fun Boolean?.orFalse(): Boolean = this ?: false

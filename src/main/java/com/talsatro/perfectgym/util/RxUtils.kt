@@ -4,8 +4,6 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
-fun <T> T?.getOptional(): Optional<T> = Optional(this)
-
 fun <T : Any> Observable<out Optional<T>>.filterNotNull(): Observable<T> =
     filter { it.value != null }.map { it.value!! }
 
@@ -25,7 +23,3 @@ fun <T : Any> Observable<T>.shareStatesForever(): Observable<T> = replay(1).auto
 fun <T : Any> Observable<T>.shareEventsForever(): Observable<T> = publish().autoConnect()
 
 infix fun <T : Any> Observable<T>.subscribeForever(consumer: Consumer<in T>): Disposable = subscribe(consumer)
-
-@JvmName("subscribeObservableForever")
-fun <T : Any> subscribeForever(observable: Observable<T>, consumer: Consumer<in T>): Disposable =
-    observable.subscribeForever(consumer)

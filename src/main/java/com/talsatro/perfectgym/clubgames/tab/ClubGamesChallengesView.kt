@@ -161,8 +161,7 @@ class ClubGamesChallengesView @JvmOverloads constructor(
 
         override fun bind(item: AvailableChallenge) = with(binding) {
             challengeItemAvailableName.text = item.name
-            challengeItemAvailableDescription.text = formatTarget(
-                item.targetActivityType,
+            challengeItemAvailableDescription.text = item.targetActivityType.formatTarget(
                 item.targetActivityValue,
                 item.durationInDays,
                 currentUnits

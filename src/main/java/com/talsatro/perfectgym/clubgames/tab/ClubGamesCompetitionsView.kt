@@ -57,8 +57,7 @@ class ClubGamesCompetitionsView @JvmOverloads constructor(
                     // Only an active competition can count as started, and only strictly after its
                     // start date.
                     val hasStarted = isActive && (currentTime > competition.startDate.toInstant())
-                    var activityValueFormatted = formatValue(
-                        competition.targetActivityType,
+                    var activityValueFormatted = competition.targetActivityType.formatValue(
                         competition.activityValue ?: 0,
                         units
                     )

@@ -48,7 +48,7 @@ class CompetitionInfoView @JvmOverloads constructor(
 
         // All UI sources feed the single `events` relay, so a presenter subscribes to one stream.
         // The three detail sections share one ChooseDetail event, tagged by section type.
-        subscribeForever(Observable.merge(
+        Observable.merge(
                 binding.competitionDescriptionSection.events.map { ClubGameDetailType.DESCRIPTION }
                         .mergeWith(binding.competitionPrizesSection.events.map { ClubGameDetailType.PRIZES })
                         .mergeWith(binding.competitionRulesSection.events.map { ClubGameDetailType.RULES })
@@ -66,7 +66,7 @@ class CompetitionInfoView @JvmOverloads constructor(
                         ConfirmDialogEvent -> Event.ConfirmLeave
                     }
                 }
-        ), events)
+        ).subscribeForever(events)
     }
 
     /**
