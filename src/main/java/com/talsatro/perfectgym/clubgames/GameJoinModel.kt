@@ -111,15 +111,15 @@ private fun FlowState.toViewState(gameType: ClubGameType, inProgress: Boolean): 
     val confirmButtonText = DI.translate(R.string.android_club_games_join_confirm_button, null, gameName)
     val appNotConnectedDescription = DI.translate(R.string.android_club_games_join_not_connected_description, null, gameName)
     val goToAppsButtonText = DI.translate(R.string.android_common_go_to_apps)
-    val descriptionWhenOneAppAvailable = DI.translate(R.string.android_club_games_join_description_another_app)
+    val anotherAppDescription = DI.translate(R.string.android_club_games_join_description_another_app)
 
     // Empty maps to a default state. It only shows until the first real flow state arrives.
     return when (this) {
         is Empty -> JoinGame.State()
         is NoServiceNeeded -> noServiceNeeded(noAppForYou, noAppDescription, confirmButtonText, needAppDescription, inProgress)
         is NoServiceConnected -> noServiceConnected(this.activity, this.notConnectedServices, inProgress, appNotConnectedDescription, goToAppsButtonText)
-        is OneServiceConnected -> oneServiceConnected(selectedAppTitle, this.service, descriptionWhenOneAppAvailable, confirmButtonText, needAppDescription, inProgress)
-        is ManyServicesConnected -> manyServicesConnected(this.activity, descriptionWhenOneAppAvailable, inProgress, this.connectedServices, this.selectedServiceId, confirmButtonText, needAppDescription)
+        is OneServiceConnected -> oneServiceConnected(selectedAppTitle, this.service, anotherAppDescription, confirmButtonText, needAppDescription, inProgress)
+        is ManyServicesConnected -> manyServicesConnected(this.activity, anotherAppDescription, inProgress, this.connectedServices, this.selectedServiceId, confirmButtonText, needAppDescription)
     }
 }
 
@@ -129,14 +129,14 @@ private fun oneServiceConnected(
     oneAppDescription: String,
     confirmTitle: String,
     oneAppReason: String,
-    gamesServiceChosen: Boolean
+    inProgress: Boolean
 ) = JoinGame.State(
     topTitle = selectedAppTitle,
     appsTopTitle = oneAppDescription,
     appsList = listOf(service.toViewItem()),
     bottomButtonTitle = confirmTitle,
     bottomDescription = oneAppReason,
-    confirmInProgress = gamesServiceChosen
+    confirmInProgress = inProgress
 )
 
 private fun noServiceNeeded(
@@ -144,20 +144,20 @@ private fun noServiceNeeded(
     noAppDescription: String,
     confirmTitle: String,
     needAppReason: String,
-    gamesServiceChosen: Boolean
+    inProgress: Boolean
 ) = JoinGame.State(
     topTitle = noAppForYou,
     topDescription = noAppDescription,
     bottomButtonTitle = confirmTitle,
     bottomDescription = needAppReason,
     isBottomButtonVisible = true,
-    confirmInProgress = gamesServiceChosen
+    confirmInProgress = inProgress
 )
 
 private fun noServiceConnected(
     activity: String,
     notConnectedServices: List<TrackingService>,
-    gamesServiceChosen: Boolean,
+    inProgress: Boolean,
     appNotConnectedDescription: String,
     goToAppsButtonTitle: String
 ) = JoinGame.State(
@@ -165,17 +165,17 @@ private fun noServiceConnected(
     topDescription = appNotConnectedDescription,
     appsList = notConnectedServices.map { it.toViewItem() },
     bottomButtonTitle = goToAppsButtonTitle,
-    confirmInProgress = gamesServiceChosen
+    confirmInProgress = inProgress
 )
 
 private fun manyServicesConnected(
     activity: String,
     description: String,
-    gamesServiceChosen: Boolean,
+    inProgress: Boolean,
     connectedServices: List<TrackingService>,
     selectedServiceId: Long?,
     confirmButtonTitle: String,
-    needAppTitle: String
+    needAppDescription: String
 ) = JoinGame.State(
     topTitle = DI.translate(R.string.android_club_games_join_connected_title, null, activity),
     topDescription = description,
@@ -183,8 +183,8 @@ private fun manyServicesConnected(
     appsVisibility = true,
     selectedAppId = selectedServiceId,
     bottomButtonTitle = confirmButtonTitle,
-    bottomDescription = needAppTitle,
-    confirmInProgress = gamesServiceChosen
+    bottomDescription = needAppDescription,
+    confirmInProgress = inProgress
 )
 
 fun TrackingService.toViewItem(): JoinGameWizardView.TrackingServiceItem = JoinGameWizardView.TrackingServiceItem(

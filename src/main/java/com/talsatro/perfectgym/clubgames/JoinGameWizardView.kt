@@ -35,7 +35,7 @@ class JoinGameWizardView @JvmOverloads constructor(context: Context, attrs: Attr
    * are dropped.
    */
   override val events: Relay<JoinGame.Event> = PublishRelay.create()
-  private var itemSelected: Long? = null
+  private var selectedItemId: Long? = null
   /**
    * Shared backing list for both adapters; only renderItems changes it.
    */
@@ -83,7 +83,7 @@ class JoinGameWizardView @JvmOverloads constructor(context: Context, attrs: Attr
     val isItemSelectionEnabled = state?.appsVisibility == true
     // Must be set before the adapters are notified, since the checkbox holders read it while
     // rebinding.
-    itemSelected = state?.selectedAppId
+    selectedItemId = state?.selectedAppId
 
     // At most one list is visible: the checkbox list when there are items and selection is
     // enabled, the plain list when there are items and selection is disabled, neither when empty.
@@ -124,7 +124,7 @@ class JoinGameWizardView @JvmOverloads constructor(context: Context, attrs: Attr
       binding.trackingServiceName.text = item.name
       // Only the row whose id matches the selection shows its checkbox; with no selection none
       // does.
-      binding.trackingServiceCheckbox.isVisible = itemSelected == item.id
+      binding.trackingServiceCheckbox.isVisible = selectedItemId == item.id
       itemView.throttledClicks().map { SelectItem(item.id) }.subscribeForever(events)
     }
   }

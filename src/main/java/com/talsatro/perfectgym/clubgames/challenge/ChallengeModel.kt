@@ -48,7 +48,9 @@ fun challengeModelImpl(
             currentTimeS,
             isInProgressS,
             dropChallengeDialogStateS
-    ) { t1, t2, t3, t4, t5 -> Challenge.State(t1.value, t2, t3, t4, t5) }
+    ) { challengeDetails, units, currentTime, isInProgress, isDropDialogVisible ->
+        Challenge.State(challengeDetails.value, units, currentTime, isInProgress, isDropDialogVisible)
+    }
     val chooseChallengeDetailAppEventS = eventS.ofType(Challenge.Event.ChooseChallengeDetailEvent::class.java)
             .map { AppEvent.User.Games.ChooseGameDetail(ClubGameType.CHALLENGE, it.detail) }
     val chooseChallengeJoinAppEventS = eventS.ofType(Challenge.Event.ChooseChallengeJoinEvent::class.java)

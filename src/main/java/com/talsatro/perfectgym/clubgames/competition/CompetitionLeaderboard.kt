@@ -1,5 +1,3 @@
-@file:JvmName("CompetitionScreenKt")
-
 package com.talsatro.perfectgym.clubgames.competition
 
 import com.talsatro.perfectgym.DI

@@ -37,13 +37,13 @@ fun competitionModelImpl(
 
     // Both empty cases are dropped: no details at all, and details without a competition. Join and
     // Invite use this, so they produce nothing for those cases.
-    val competitionIdS = competitionS
+    val loadedCompetitionS = competitionS
             .filterNotNull()
             .map { it.competition }
             .filterNotNull()
 
-    // Leave shows the confirm button. Confirming or cancelling hides it again.
-    val isConfirmLeaveButtonVisibleS = Observable.merge(
+    // Leave shows the confirmation dialog. Confirming or cancelling hides it again.
+    val isLeaveDialogVisibleS = Observable.merge(
             eventS.ofType(Competition.Event.Leave::class.java).map { true },
             eventS.ofType(Competition.Event.ConfirmLeave::class.java).map { false },
             eventS.ofType(Competition.Event.CancelLeave::class.java).map { false }
@@ -51,7 +51,7 @@ fun competitionModelImpl(
 
     // Only joining the team competition opens the team picker
     val isTeamPickerVisibleS = Observable.merge(
-            eventS.ofType(Competition.Event.Join::class.java).mapToLatestFrom(competitionIdS)
+            eventS.ofType(Competition.Event.Join::class.java).mapToLatestFrom(loadedCompetitionS)
                     .filter { it.id == TEAM_COMPETITION_ID }.map { true },
             eventS.ofType(Competition.Event.HideTeamPicker::class.java).map { false },
             eventS.ofType(Competition.Event.TeamJoin::class.java).map { false }
@@ -62,8 +62,8 @@ fun competitionModelImpl(
     // after competitionS and selectedTeamS deliver a value. The two visibility flags start with
     // false so they never hold it back.
     val stateS: Observable<Competition.State> = Observables.combineLatest(
-            competitionS, currentTimeS, isBusyS, unitsS, isTeamPickerVisibleS, selectedTeamS, isConfirmLeaveButtonVisibleS
-    ) { (competitionDetails), currentTime, isBusy, units, isTeamPickerVisible, selectedTeam, isConfirmLeaveButtonVisible ->
+            competitionS, currentTimeS, isBusyS, unitsS, isTeamPickerVisibleS, selectedTeamS, isLeaveDialogVisibleS
+    ) { (competitionDetails), currentTime, isBusy, units, isTeamPickerVisible, selectedTeam, isLeaveDialogVisible ->
         Competition.State(
                 competitionDetails,
                 currentTime,
@@ -71,7 +71,7 @@ fun competitionModelImpl(
                 units,
                 isTeamPickerVisible,
                 selectedTeam.value,
-                isConfirmLeaveButtonVisible
+                isLeaveDialogVisible
         )
     }
 
@@ -80,14 +80,13 @@ fun competitionModelImpl(
     // the team picker above.
     val appEventsComingFromEvents: Observable<AppEvent> = Observable.mergeArray(
             eventS.ofType(Competition.Event.Join::class.java)
-                    .mapToLatestFrom(competitionIdS)
+                    .mapToLatestFrom(loadedCompetitionS)
                     .filter { it.id > 0L }.map { AppEvent.User.ChooseScreen(Screen.COMPETITION_JOIN) },
             eventS.ofType(Competition.Event.ChooseDetail::class.java).map {
-                // cast lifts the merged event subtypes to the AppEvent stream type.
                 AppEvent.User.Games.ChooseGameDetail(ClubGameType.COMPETITION, it.type)
             },
             eventS.ofType(Competition.Event.Invite::class.java)
-                    .mapToLatestFrom(competitionIdS)
+                    .mapToLatestFrom(loadedCompetitionS)
                     .map { AppEvent.User.ShareText(getTextToShare(it)) },
             eventS.ofType(Competition.Event.TeamJoin::class.java).map { AppEvent.User.Games.JoinTeamCompetition(it.teamId) },
             eventS
@@ -96,7 +95,7 @@ fun competitionModelImpl(
                     .map { it.competitionDetails?.competition?.value?.competitionJoinId.optional }
                     .filterNotNull()
                     .map { AppEvent.User.Games.DropCompetition(it) }
-    ).cast(AppEvent::class.java)
+    )
 
     return stateS to appEventsComingFromEvents
 }

@@ -64,7 +64,7 @@ class ClubGamesCompetitionsView @JvmOverloads constructor(
                     val ordinalNumber = competition.leaderboardPosition.let { it?.toOrdinal() }
 
                     // Days left until the next relevant date: end, start or sign-up deadline
-                    val eventTime = when {
+                    val daysLeft = when {
                         hasStarted -> competition.endDate
                         isActive -> competition.startDate
                         isEnded -> null
@@ -84,7 +84,7 @@ class ClubGamesCompetitionsView @JvmOverloads constructor(
                             ?: finishedLabel.takeIf { isEnded }
                     )
                     setName(competition.name)
-                    setDaysLeft(eventTime?.let { DI.translate(R.plurals.android_club_games_exact_days_left, it, it) })
+                    setDaysLeft(daysLeft?.let { DI.translate(R.plurals.android_club_games_exact_days_left, it, it) })
                     setParticipants(competition.id.let {
                         competition.participantsCount?.run {
                             when (competition.id) {
@@ -97,7 +97,7 @@ class ClubGamesCompetitionsView @JvmOverloads constructor(
                     })
                     // An item that is neither active nor ended is clickable only while it has a
                     // days-left value.
-                    isClickable = (isActive || isEnded || eventTime != null)
+                    isClickable = (isActive || isEnded || daysLeft != null)
                 }
                 else -> binding.competitionItem.visibility = View.GONE
             }

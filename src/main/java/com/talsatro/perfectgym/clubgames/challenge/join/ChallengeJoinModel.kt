@@ -20,7 +20,7 @@ fun challengeJoinModelImpl(appModelOutput: AppModelOutput,
                            eventS: Observable<JoinGame.Event>): Pair<Observable<JoinGame.State>, Observable<AppEvent>> =
         challengeJoinModelImpl(appModelOutput.clubGames.selectedChallengeS, eventS, appModelOutput.isBusyS)
 
-fun challengeJoinModelImpl(competitionDetailsS: Observable<Optional<ChallengeDetails>>,
+fun challengeJoinModelImpl(challengeDetailsS: Observable<Optional<ChallengeDetails>>,
                            eventS: Observable<JoinGame.Event>,
                            isBusyS: Observable<Boolean>): Pair<Observable<JoinGame.State>, Observable<AppEvent>> {
     // A missing activity becomes an empty string, lowercased with the app locale. Missing tracking
@@ -28,9 +28,9 @@ fun challengeJoinModelImpl(competitionDetailsS: Observable<Optional<ChallengeDet
     // filterNotNull.
     return gameJoinModelImpl(
             gameType = ClubGameType.CHALLENGE,
-            gameIdS = competitionDetailsS.map { it.value?.challenge?.value?.id.optional }.filterNotNull(),
-            gameActivityS = competitionDetailsS.map { it.value?.challenge?.value?.targetActivityType?.toLowerCase(DI.provideLocale()).orEmpty() },
-            trackingServicesS = competitionDetailsS.map { it.value?.trackingServices ?: emptyList() },
+            gameIdS = challengeDetailsS.map { it.value?.challenge?.value?.id.optional }.filterNotNull(),
+            gameActivityS = challengeDetailsS.map { it.value?.challenge?.value?.targetActivityType?.toLowerCase(DI.provideLocale()).orEmpty() },
+            trackingServicesS = challengeDetailsS.map { it.value?.trackingServices ?: emptyList() },
             eventS = eventS,
             isBusyS = isBusyS)
 }

@@ -200,9 +200,9 @@ private fun availableDashboardState(
 
     // The "full" label and the invite button are mutually exclusive, so a full challenge never
     // offers invites.
-    val constantFull = if (challenge.isFull) DI.translate(R.string.android_club_games_challenge_full) else null
-    val constantCompletionStatus = if (!challenge.isFull) inviteButtonLabel else null
-    val constantDetailItems = listOf(
+    val fullLabelText = if (challenge.isFull) DI.translate(R.string.android_club_games_challenge_full) else null
+    val completionStatusText = if (!challenge.isFull) inviteButtonLabel else null
+    val detailItems = listOf(
             startsIn to deadlineLabel,
             participantsCount to participantsCountLabel
     )
@@ -210,11 +210,11 @@ private fun availableDashboardState(
         title = challenge.name,
         target = target,
         isExactProgressVisible = true,
-        labelText = constantFull,
+        labelText = fullLabelText,
         labelColor = android.R.color.white,
         progressColor = R.color.colorSecondaryAccent,
-        detailItems = constantDetailItems,
-        completionStatusText = constantCompletionStatus
+        detailItems = detailItems,
+        completionStatusText = completionStatusText
     )
 }
 
@@ -240,11 +240,11 @@ private fun joinedDashboardState(
     val labelText = if (challenge.isFull) DI.translate(R.string.android_club_games_challenge_full) else null
 
     val iconUrl = challenge.joinedTrackingServiceIconUrl
-    val constantDetailItems = listOf(
+    val detailItems = listOf(
         startsIn to startsInLabel,
         participantsCount to participantsCountLabel
     )
-    val constantCompletionStatus = if (!challenge.isFull) inviteButtonLabel else null
+    val completionStatusText = if (!challenge.isFull) inviteButtonLabel else null
 
     return FullProgressDashboard.State(
         title = title,
@@ -254,8 +254,8 @@ private fun joinedDashboardState(
         labelText = labelText,
         labelColor = android.R.color.white,
         progressColor = R.color.colorAccent,
-        detailItems = constantDetailItems,
-        completionStatusText = constantCompletionStatus
+        detailItems = detailItems,
+        completionStatusText = completionStatusText
     )
 }
 
@@ -287,26 +287,26 @@ private fun activeDashboardState(
             it
         )
     } ?: ""
-    val startsIn = daysLeft.toString()
+    val daysLeftCount = daysLeft.toString()
     val title = challenge.name
     val progress = challenge.completionPercentage ?: 0
     // The leading " / " lets this read directly after the progress value, e.g. "5 km / 10 km".
     val exactTargetText = " / $exactTarget"
     val labelText = if (challenge.isFull) DI.translate(R.string.android_club_games_challenge_full) else null
-    val labelicon = challenge.leaderboardPosition
+    val leaderboardPosition = challenge.leaderboardPosition
     // A null leaderboard position leaves the rank icon empty.
-    val labelIcon = labelicon?.toString()
-    val labelTextA = DI.translate(R.string.android_club_games_rank)
+    val labelIcon = leaderboardPosition?.toString()
+    val rankLabel = DI.translate(R.string.android_club_games_rank)
 
     val iconUrl = challenge.joinedTrackingServiceIconUrl
-    val constantDetailItems =
+    val detailItems =
         listOf(
             dailyMax to limitLabel,
-            startsIn to tableDaysLeftLabel,
+            daysLeftCount to tableDaysLeftLabel,
             started to startedLabel,
             ends to endsLabel
         )
-    val constantCompletionStatus = if (!challenge.isFull) inviteButtonLabel else null
+    val completionStatusText = if (!challenge.isFull) inviteButtonLabel else null
     return FullProgressDashboard.State(
         title = title,
         target = target,
@@ -316,12 +316,12 @@ private fun activeDashboardState(
         exactProgressText = daysLeftText,
         joinedTrackingServiceIconUrl = iconUrl,
         labelIcon = labelIcon,
-        labelIconText = labelTextA,
+        labelIconText = rankLabel,
         labelText = labelText,
         labelColor = android.R.color.white,
         progressColor = R.color.colorAccent,
-        detailItems = constantDetailItems,
-        completionStatusText = constantCompletionStatus
+        detailItems = detailItems,
+        completionStatusText = completionStatusText
     )
 }
 
