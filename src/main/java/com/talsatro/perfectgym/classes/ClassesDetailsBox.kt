@@ -36,6 +36,6 @@ class ClassesDetailsBoxView {
             val timeZoneId: String?,
             val showFooter: Boolean,
             val isFavourite: Boolean,
-            val isIsFavouriteEnabled: Boolean
+            val isFavouriteEnabled: Boolean
     )
 }

@@ -19,14 +19,14 @@ private fun BoxType.getBackground() =
 
 /**
  * Returns null for Default when availableSpots is null, which later drops the header. For
- * LastSpots, number picks the plural form and fills it, e.g. 2 gives the "2 last spots" form.
+ * LastSpots, lastSpotsCount picks the plural form and fills it, e.g. 2 gives the "2 last spots" form.
  */
-private fun BoxType.headerText(number: Int, availableSpots: String?): String? {
+private fun BoxType.headerText(lastSpotsCount: Int, availableSpots: String?): String? {
     return when (this) {
         BoxType.OnlyStandbySpots -> DI.translate(R.string.android_classes_details_box_reservation_list)
         BoxType.Full -> DI.translate(R.string.android_classes_details_box_class_is_full)
         BoxType.SignedUp -> DI.translate(R.string.android_classes_details_box_signed_up)
-        BoxType.LastSpots -> DI.translate(R.plurals.android_classes_details_box_last_spots, number, number)
+        BoxType.LastSpots -> DI.translate(R.plurals.android_classes_details_box_last_spots, lastSpotsCount, lastSpotsCount)
         BoxType.Default -> availableSpots?.let { DI.translate(R.string.android_classes_details_box_available_spots, null, it) }
         BoxType.SignedOnReserveList -> DI.translate(R.string.android_classes_signed_up_reserve_list)
     }
@@ -88,7 +88,7 @@ fun FullClassesDetails.getClassDetailsBoxType(): BoxType {
  * Rating is shown only when there is data as well as the flag.
  */
 fun FullClassesDetailsWithBookings?.asClassDetailsBoxState(isRatingVisible: Boolean,
-                                                           isIsFavouriteEnabled: Boolean = false): ClassesDetailsBoxView.State? {
+                                                           isFavouriteEnabled: Boolean = false): ClassesDetailsBoxView.State? {
     val details = this?.details
     // Sign up is shown while no booking is the user's own (without relation), cancel once one is
     return createClassDetailsBoxState(
@@ -96,7 +96,7 @@ fun FullClassesDetailsWithBookings?.asClassDetailsBoxState(isRatingVisible: Bool
             (this?.bookings ?: emptyList()).all { it.relationId != null },
             (this?.bookings ?: emptyList()).any { it.relationId == null },
             this != null && isRatingVisible,
-            isIsFavouriteEnabled)
+            isFavouriteEnabled)
 }
 
 /**
@@ -122,7 +122,7 @@ private fun createBoxState(classesDetailsWithBookings: FullClassesDetailsWithBoo
     return classesDetailsWithBookings?.getBoxType()?.let { boxType ->
         val details = classesDetailsWithBookings.details
         with(details) {
-            val model = ClassesDetailsBoxView.HeaderState(
+            val headerState = ClassesDetailsBoxView.HeaderState(
                     boxType.headerText(lastSpotsCount ?: 0, availableSpots),
                     boxType.getHeaderTextColor(),
                     boxType.getHeaderIcon(),
@@ -130,13 +130,13 @@ private fun createBoxState(classesDetailsWithBookings: FullClassesDetailsWithBoo
                     boxType.getHeaderBackground())
 
             ClassesDetailsBoxView.State(
-                    header = model.takeIf { it.text != null || it.icon != null },
+                    header = headerState.takeIf { it.text != null || it.icon != null },
                     className = name,
                     gymClubName = clubName,
                     classTime = displayTime,
                     duration = displayDuration(),
                     classDate = displayDateWithLocalizedDayOfWeek,
-                    trainerName = trainerName.takeIf { it != null }
+                    trainerName = trainerName
                             ?: DI.translate(R.string.android_classes_details_trainer_name_placeholder),
                     classesRating = rating,
                     classesRatingsCount = ratingsCount,
@@ -150,24 +150,24 @@ private fun createBoxState(classesDetailsWithBookings: FullClassesDetailsWithBoo
                     timeZoneId = details.clubZone,
                     showFooter = showFooter,
                     isFavourite = details.isFavourite.orFalse(),
-                    isIsFavouriteEnabled = false
+                    isFavouriteEnabled = false
             )
         }
     }
 }
 
 private fun createClassDetailsBoxState(
-        classes: FullClassesDetails?,
+        details: FullClassesDetails?,
         isSignUpVisible: Boolean,
         isCancelVisible: Boolean,
         isRatingVisible: Boolean,
-        isIsFavouriteEnabled: Boolean): ClassesDetailsBoxView.State? {
+        isFavouriteEnabled: Boolean): ClassesDetailsBoxView.State? {
     // Uses the booking-free box type; bookings are not passed on, and the footer is always hidden.
-    return classes?.getClassDetailsBoxType()?.let { classDetailsBoxType ->
-        classes.run {
+    return details?.getClassDetailsBoxType()?.let { classDetailsBoxType ->
+        details.run {
             // Built the same way as in createBoxState, so both boxes show matching headers for the
             // same details.
-            val model = ClassesDetailsBoxView.HeaderState(
+            val headerState = ClassesDetailsBoxView.HeaderState(
                     classDetailsBoxType.headerText(lastSpotsCount ?: 0, availableSpots),
                     classDetailsBoxType.getHeaderTextColor(),
                     classDetailsBoxType.getHeaderIcon(),
@@ -176,13 +176,13 @@ private fun createClassDetailsBoxState(
             )
 
             ClassesDetailsBoxView.State(
-                    header = model.takeIf { it.text != null || it.icon != null },
+                    header = headerState.takeIf { it.text != null || it.icon != null },
                     className = name,
                     gymClubName = clubName,
                     classTime = displayTime,
                     duration = displayDuration(),
                     classDate = displayDateWithLocalizedDayOfWeek,
-                    trainerName = trainerName.takeIf { it != null }
+                    trainerName = trainerName
                             ?: DI.translate(R.string.android_classes_details_trainer_name_placeholder),
                     classesRating = rating,
                     classesRatingsCount = ratingsCount,
@@ -194,7 +194,7 @@ private fun createClassDetailsBoxState(
                     isSignUpVisible = isSignUpVisible,
                     isCancelVisible = isCancelVisible,
                     isFavourite = isFavourite.orFalse(),
-                    isIsFavouriteEnabled = isIsFavouriteEnabled,
+                    isFavouriteEnabled = isFavouriteEnabled,
                     showFooter = false
             )
         }
@@ -205,7 +205,7 @@ private fun createSignUpClassesBoxState(classesDetailsWithBookings: FullClassesD
     return classesDetailsWithBookings?.getBoxType()?.let { boxType ->
         val details = classesDetailsWithBookings.details
         with(details) {
-            val model = ClassesDetailsBoxView.HeaderState(
+            val headerState = ClassesDetailsBoxView.HeaderState(
                     boxType.headerText(lastSpotsCount ?: 0, availableSpots),
                     boxType.getHeaderTextColor(),
                     boxType.getHeaderIcon(),
@@ -214,13 +214,13 @@ private fun createSignUpClassesBoxState(classesDetailsWithBookings: FullClassesD
 
             ClassesDetailsBoxView.State(
                     header = if (boxType == BoxType.OnlyStandbySpots || boxType == BoxType.Full
-                            || boxType == BoxType.LastSpots || boxType == BoxType.Default) model else null,
+                            || boxType == BoxType.LastSpots || boxType == BoxType.Default) headerState else null,
                     className = name,
                     gymClubName = clubName,
                     classTime = displayTime,
                     duration = displayDuration(),
                     classDate = displayDateWithLocalizedDayOfWeek,
-                    trainerName = trainerName.takeIf { it != null }
+                    trainerName = trainerName
                             ?: DI.translate(R.string.android_classes_details_trainer_name_placeholder),
                     classesRating = rating,
                     classesRatingsCount = ratingsCount,
@@ -234,7 +234,7 @@ private fun createSignUpClassesBoxState(classesDetailsWithBookings: FullClassesD
                     timeZoneId = details.clubZone,
                     showFooter = false,
                     isFavourite = details.isFavourite.orFalse(),
-                    isIsFavouriteEnabled = false
+                    isFavouriteEnabled = false
             )
         }
     }

@@ -2,8 +2,6 @@ package com.talsatro.perfectgym.data.repo
 
 import io.reactivex.Observable
 
-import kotlin.Pair
-
 interface BookClassI : TokenI {
     /**
      * Same Pair of Long ids as the classAndRelationIdS argument of DataRepo.bookClass.

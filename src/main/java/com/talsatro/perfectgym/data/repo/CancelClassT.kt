@@ -4,9 +4,6 @@ import com.talsatro.perfectgym.util.Optional
 
 import io.reactivex.Observable
 
-import kotlin.Triple
-import kotlin.Unit
-
 /**
  * Only stores the given streams; tokenS and triggerS implement TokenI's members.
  */

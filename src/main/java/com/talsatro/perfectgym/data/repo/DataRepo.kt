@@ -10,10 +10,6 @@ import com.talsatro.perfectgym.util.Optional
 
 import io.reactivex.Observable
 
-import kotlin.Pair
-import kotlin.Triple
-import kotlin.Unit
-
 /**
  * Each method takes its inputs as streams plus triggerS and returns a FetchOutputI. Its first type
  * names the input set and its second carries the result. The input type follows the parameters:
@@ -63,13 +59,9 @@ interface DataRepo {
             triggerS: Observable<Unit>
     ): FetchOutputI<BookClassI, FetchDataResult<ClassBookingInfo>>
 
-    /**
-     * The parameter is named bookingS here but maps onto CancelClassI.bookingDataS, the same
-     * Triple of Long ids.
-     */
     fun cancelClassBooking(
             tokenS: Observable<Optional<String>>,
-            bookingS: Observable<Triple<Long, Long, Long>>,
+            bookingDataS: Observable<Triple<Long, Long, Long>>,
             triggerS: Observable<Unit>
     ): FetchOutputI<CancelClassI, FetchDataResult<ClassBookingInfo>>
 
@@ -80,13 +72,9 @@ interface DataRepo {
             triggerS: Observable<Unit>
     ): FetchOutputI<CompanyDataI, FetchDataResult<Unit>>
 
-    /**
-     * companyIdsS holds one optional id, not a list, which is why CompanyDataI fits as the input
-     * type.
-     */
     fun fetchBookingsData(
             tokenS: Observable<Optional<String>>,
-            companyIdsS: Observable<Optional<Long>>,
+            companyIdS: Observable<Optional<Long>>,
             remoteIdS: Observable<Optional<Long>>,
             triggerS: Observable<Unit>
     ): FetchOutputI<CompanyDataI, FetchDataResult<Unit>>

@@ -4,8 +4,6 @@ import com.talsatro.perfectgym.util.Optional
 
 import io.reactivex.Observable
 
-import kotlin.Unit
-
 /**
  * The inputs of a call that needs only the user's token; triggerS starts it.
  */

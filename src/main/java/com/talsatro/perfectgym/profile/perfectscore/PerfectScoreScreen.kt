@@ -14,7 +14,7 @@ private fun List<PerfectScoreRankedUser>.toLeaderboardUsers() = map {
             userId = 1,
             rankNumber = it.position,
             username = it.name,
-            points = DI.translate(R.plurals.glossary_pts, it.points).let { plurals -> DI.translate(R.string.android_integer_with_suffix_template, null, it.points, plurals) },
+            points = DI.translate(R.plurals.glossary_pts, it.points).let { pointsSuffix -> DI.translate(R.string.android_integer_with_suffix_template, null, it.points, pointsSuffix) },
             imageUrl = it.photoUrl,
             revealPoints = true
     )
