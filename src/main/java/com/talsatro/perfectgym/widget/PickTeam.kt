@@ -38,7 +38,7 @@ class PickTeam @JvmOverloads constructor(
         binding.pickTeamRecycler.apply {
             setHasFixedSize(true)
             adapter = basicAdapterWithConstructors(TEAMS) {
-                R.layout.team_item to ::ParticipantHolder
+                R.layout.team_item to ::TeamHolder
             }
         }
         binding.pickTeamCloseIcon.throttledClicks().map { Event.CancelClick }.subscribeForever(events)
@@ -54,7 +54,7 @@ class PickTeam @JvmOverloads constructor(
         object CancelClick : Event()
     }
 
-    inner class ParticipantHolder(itemView: View) : ViewHolderBinder<CompetitionParticipant>(itemView) {
+    inner class TeamHolder(itemView: View) : ViewHolderBinder<CompetitionParticipant>(itemView) {
         private val binding = TeamItemBinding.bind(itemView)
         override fun bind(item: CompetitionParticipant): Unit = binding.run {
             teamItemName.text = item.firstName

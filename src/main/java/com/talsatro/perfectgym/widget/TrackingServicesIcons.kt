@@ -32,14 +32,14 @@ class TrackingServicesIcons @JvmOverloads constructor(
      * The adapter is built over this list, so render changes its contents and then notifies the
      * adapter.
      */
-    private val iconsUrls = mutableListOf<String>()
+    private val iconUrls = mutableListOf<String>()
     private val binding: TrackingServicesIconsBinding
 
     init {
         inflate(R.layout.tracking_services_icons, true)
         binding = TrackingServicesIconsBinding.bind(this)
         binding.trackingServicesIconsRecyclerView.apply {
-            adapter = basicAdapterWithConstructors(iconsUrls) { R.layout.tracking_service_icon to ::IconHolder }
+            adapter = basicAdapterWithConstructors(iconUrls) { R.layout.tracking_service_icon to ::IconHolder }
             // The cast holds because this adapter only creates IconHolder. Cancelling the load on
             // recycle keeps an earlier icon from landing in a reused view.
             setRecyclerListener { (it as IconHolder).stopImageLoading() }
@@ -48,7 +48,7 @@ class TrackingServicesIcons @JvmOverloads constructor(
 
     override fun render(state: List<TrackingService>?) {
         // Null clears every icon. Otherwise there is one icon URL per service, in the given order.
-        iconsUrls replaceWith (state?.map { trackingService -> trackingService.iconUrl } ?: emptyList())
+        iconUrls replaceWith (state?.map { trackingService -> trackingService.iconUrl } ?: emptyList())
         // Everything is rebound without diffing, because the whole list may have changed.
         binding.trackingServicesIconsRecyclerView.adapter?.notifyDataSetChanged()
     }

@@ -26,7 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 6, 7, 9 and 10 and their failures, through the running app against the server stand-in. */
+/**
+ * Joining and leaving challenges and competitions, and their failures, through the running app
+ * against the server stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class JoinAndLeaveGamesTest {
     private lateinit var app: RunningApp

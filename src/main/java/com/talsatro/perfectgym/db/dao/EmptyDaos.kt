@@ -2,7 +2,7 @@ package com.talsatro.perfectgym.db.dao
 
 import androidx.room.Dao
 
-// The DAOs of the tables that no job of this program queries: they hold no query yet.
+// The DAOs of the tables that nothing in the app queries yet: they hold no queries.
 
 @Dao interface DbAccountDao
 @Dao interface DbAccountNotificationsSettingsDao
