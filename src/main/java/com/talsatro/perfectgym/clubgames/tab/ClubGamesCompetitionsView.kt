@@ -61,7 +61,7 @@ class ClubGamesCompetitionsView @JvmOverloads constructor(
                         competition.activityValue ?: 0,
                         units
                     )
-                    val ordinalNumber = competition.leaderboardPosition.let { it?.toOrdinal() }
+                    val ordinalNumber = competition.leaderboardPosition?.toOrdinal()
 
                     // Days left until the next relevant date: end, start or sign-up deadline
                     val daysLeft = when {
